@@ -1,0 +1,13 @@
+package com.didi.sdk.business.view.dialog.hh.center_style
+
+import com.didi.sdk.business.api.DialogServiceProvider
+
+/**
+ * Center-style factory; each call builds a new notice fragment for the given info.
+ */
+class HHNoticeDialogFactory : DialogServiceProvider.DialogFactory {
+
+    override fun create(dialogInfo: DialogServiceProvider.DialogInfo): HHNoticeDialogFragment {
+        return HHNoticeDialogFragment(dialogInfo)
+    }
+}

@@ -1,0 +1,17 @@
+package com.didi.sdk.foundation.storage.api;
+
+/**
+ * Compile-time constants are copied into callers, so changed values reach them only on recompile.
+ */
+public final class StorageApiConfig {
+    public static final boolean debug = false;
+    public static final String key = "kf";
+    public static final String alias = "kf";
+    public static final String buildType = "release";
+    public static final String flavor = "armAll";
+    public static final String fullKey = "kfArmAll";
+    public static final String channel = "hh";
+    public static final String packageName = "com.didi.sdk.foundation.storage.api";
+    public static final String versionName = "1.0";
+    public static final int versionCode = 1;
+}

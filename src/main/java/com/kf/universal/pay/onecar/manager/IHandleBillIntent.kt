@@ -1,0 +1,5 @@
+package com.kf.universal.pay.onecar.manager
+
+interface IHandleBillIntent<I> {
+    fun handleBillIntent(intent: I)
+}

@@ -1,0 +1,5 @@
+package com.kf.universal.pay.onecar.manager
+
+interface IHandleResultIntent<I> {
+    fun handleResultIntent(intent: I)
+}

@@ -1,0 +1,5 @@
+package com.kf.universal.pay.onecar.manager
+
+interface IHandleViewIntent<I> {
+    fun handleViewIntent(intent: I)
+}

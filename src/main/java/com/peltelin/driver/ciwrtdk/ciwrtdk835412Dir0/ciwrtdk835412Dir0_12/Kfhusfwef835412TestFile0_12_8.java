@@ -1,0 +1,183 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir0_12;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs exactly the same tag and description pairs as Kfhusfwef835412TestFile0_12_7 and
+ * Kfhusfwef835412TestFile0_12_9. The tag and description alone therefore do not show which of the
+ * three classes wrote a line. Every method is static and makes a single Logger info call with two
+ * string literals.
+ */
+public class Kfhusfwef835412TestFile0_12_8 implements LogTestCase {
+    /**
+     * The tag and description number for testFunN is N*N. For index 0 that gives 0.
+     */
+    public static void ciwrtdk835412testFun0() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Index 2 gives 2 * 2 = 4. This is the first method whose logged number differs from its own
+     * index.
+     */
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Worked example: 12 * 12 = 144. The tag and the description must both change together if this
+     * index changes.
+     */
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 16 * 16 = 256. The gap between consecutive numbers grows by 2 at each step, here 256 - 225 =
+     * 31.
+     */
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 34 * 34 = 1156, a four-digit tag like every method from index 32 onward.
+     */
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The highest index is 36, giving 1296. The description text after the number is identical in
+     * every method, so only the number tells these calls apart.
+     */
+    public static void ciwrtdk835412testFun36() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+
+}

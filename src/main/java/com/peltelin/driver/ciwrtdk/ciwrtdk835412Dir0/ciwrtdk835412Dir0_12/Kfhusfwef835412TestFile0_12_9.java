@@ -1,0 +1,182 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir0_12;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same methods and the same logged strings as Kfhusfwef835412TestFile0_12_7 and
+ * Kfhusfwef835412TestFile0_12_8. Changing a tag here without changing it there makes the three
+ * classes log different pairs. Each static method calls Logger info exactly once, with no
+ * arguments and no result.
+ */
+public class Kfhusfwef835412TestFile0_12_9 implements LogTestCase {
+    /**
+     * The logged number is the square of the method index, so index 0 logs tag 0 and description
+     * 0.
+     */
+    public static void ciwrtdk835412testFun0() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Index 2 logs 4 rather than 2. From this method on, the number in the strings is larger than
+     * the index in the name.
+     */
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Worked example: 14 * 14 = 196, placed in both the tag and the description.
+     */
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 24 * 24 = 576. Consecutive tags differ by 2N - 1, here 576 - 529 = 47.
+     */
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 30 * 30 = 900, the last three-digit tag before index 32 reaches 1024.
+     */
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The highest index is 36, giving 36 * 36 = 1296. Every description ends with the same suffix,
+     * so the number is the only part that varies between methods.
+     */
+    public static void ciwrtdk835412testFun36() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+
+}

@@ -1,0 +1,175 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir0_2;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and keeps no state of its own; each call writes exactly one log
+ * entry through the shared logger and returns. The tags and descriptions are the same as in
+ * Kfhusfwef835412TestFile0_2_5 and Kfhusfwef835412TestFile0_2_6, so a logged tag alone does not
+ * show which of the three classes wrote it.
+ */
+public class Kfhusfwef835412TestFile0_2_4 implements LogTestSuite {
+
+    /**
+     * The number in each tag is the square of the method's index, and the description repeats that
+     * number. For ciwrtdk835412testFun0 it is 0, since 0 * 0 = 0.
+     */
+    public static void ciwrtdk835412testFun0() {
+        // The logger is fetched again on every call instead of being kept in a field, so each
+        // method uses whatever Logger.getInstance() returns at the moment it runs.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun2() {
+        // Index 2 gives 4 in both strings, not 2. Keep the square rule when adding or renumbering
+        // methods.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        // Worked example: ciwrtdk835412testFun4 logs 16 in both tag and description, because 4 * 4
+        // = 16.
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        // Index 32 gives 1024, which is 32 * 32. The numbers grow quadratically, so the tag text
+        // gets longer as the index rises.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun36() {
+        // This is the last method, at index 36, so the largest number logged is 36 * 36 = 1296. A
+        // method at index 37 would follow the rule with 1369.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,171 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir1_13;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This is a third copy with the same 37 methods, indices 0 to 36. Only the class name differs from
+ * its two siblings, and the tags and messages repeat exactly across all three. The classes cannot
+ * be told apart by tag or message in the log output.
+ */
+public class Kfhusfwef835412TestFile1_13_10 implements LogTestSuite {
+    /**
+     * The method is static and argument-free. Its only effect is one info entry whose tag and
+     * message both end in 0, because 0 x 0 = 0.
+     */
+    public static void ciwrtdk835412testFun0() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun2() {
+        // Index 2 gives 4, the first place the suffix differs from the index.
+        Logger.getInstance().info("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        // Index 11 gives 11 x 11 = 121. The step from the previous suffix, 100, is 21, which is 2
+        // x 10 + 1.
+        Logger.getInstance().info("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        // Index 20 gives 400. Any new method should keep using the squared index for both strings
+        // so the pattern holds.
+        Logger.getInstance().info("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        // Index 32 gives 1024, the first four-digit suffix.
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun36() {
+        // The final method, index 36, gives 1296. Each call emits the same line every time,
+        // because the strings are constants.
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

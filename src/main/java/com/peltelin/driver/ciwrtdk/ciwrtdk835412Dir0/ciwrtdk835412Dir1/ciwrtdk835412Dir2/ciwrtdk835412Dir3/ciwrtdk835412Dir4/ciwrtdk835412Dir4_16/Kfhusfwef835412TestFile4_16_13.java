@@ -1,0 +1,148 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir4_16;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same shape: static methods with no arguments, each logging one fixed tag and
+ * message through Logger.getInstance(), with no return value and no state, so calls may repeat or
+ * come in any order. Its tag and message pairs match those of Kfhusfwef835412TestFile4_16_12 one
+ * for one, so a logged tag alone does not show which of the two classes wrote it.
+ */
+public class Kfhusfwef835412TestFile4_16_13 implements LogTestSuite {
+    /**
+     * Method N logs number N times N in both the tag and the description. Method 0 logs 0.
+     */
+    public static void ciwrtdk835412testFun0() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 1 logs 1, because 1 times 1 is 1. Only methods 0 and 1 log their own index.
+     */
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 3 logs 9, which is 3 times 3. The gaps between the numbers grow by two at each step,
+     * so 4, 9 and 16 differ by 5 and then 7.
+     */
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 10 logs 100, which is 10 times 10.
+     */
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 20 logs 400, which is 20 times 20.
+     */
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 32 logs 1024, which is 32 times 32. It is the first four-digit number in the tags,
+     * after 961 from method 31.
+     */
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Method 36 ends the list with 1296, which is 36 times 36. A new method 37 would keep the rule
+     * by logging 1369.
+     */
+    public static void ciwrtdk835412testFun36() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

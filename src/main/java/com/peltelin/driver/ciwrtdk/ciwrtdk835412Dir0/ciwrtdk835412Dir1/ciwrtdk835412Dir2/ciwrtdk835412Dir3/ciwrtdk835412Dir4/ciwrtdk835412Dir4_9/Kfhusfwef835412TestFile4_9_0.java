@@ -1,0 +1,142 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir4_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method in this class is static and takes no arguments. Each makes exactly one info call on
+ * the Logger singleton and has no branching or return value. The class keeps no state, so the
+ * methods can run in any order and any number of times.
+ */
+public class Kfhusfwef835412TestFile4_9_0 implements LogTestSuite {
+    /**
+     * Method testFunN logs tag and description number N squared. For example, testFun0 uses 0,
+     * testFun7 uses 49 and testFun36 uses 1296. A new testFun37 would follow the same rule and use
+     * 1369.
+     */
+    public static void ciwrtdk835412testFun0() {
+        // The tag and the description always carry the same number. Every description ends with
+        // the same suffix, so the number is the only part that tells two entries apart.
+        Logger.getInstance().info("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+    /**
+     * From here on the number is no longer the method index. testFun2 logs 4, not 2, and testFun3
+     * logs 9. Only testFun0 and testFun1 match because 0 and 1 are their own squares.
+     */
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun10() {
+        // At 100 the number gains a third digit. Tag and description strings grow by one character
+        // at each power of ten, such as 100 and 1000, but never at other places.
+        Logger.getInstance().info("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+    /**
+     * 1024 is 32 squared. The gap between neighbouring numbers is 2N+1, so here it is 65: 1024
+     * minus 961 from testFun31.
+     */
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun36() {
+        // This is the largest number logged in the class, 36 squared, or 1296. Removing a method
+        // leaves a gap in the sequence rather than shifting later numbers.
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

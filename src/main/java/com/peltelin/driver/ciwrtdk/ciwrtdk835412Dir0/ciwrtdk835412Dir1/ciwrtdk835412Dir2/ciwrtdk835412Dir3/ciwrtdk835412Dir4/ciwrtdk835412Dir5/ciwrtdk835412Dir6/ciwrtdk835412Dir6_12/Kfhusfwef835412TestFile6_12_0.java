@@ -1,0 +1,136 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir6_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static, takes no arguments and keeps no state. Each makes exactly one info
+ * call through the shared Logger instance, so the methods can run in any order and any number of
+ * times.
+ */
+public class Kfhusfwef835412TestFile6_12_0 implements LogTestSuite {
+    /**
+     * The number in the tag and in the message is the square of the method's index. For index 0
+     * that is 0, and only at indexes 0 and 1 are the index and the number the same.
+     */
+    public static void ciwrtdk835412testFun0(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun1(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun2(){
+        // From index 2 on, the number differs from the index: 2 times 2 is 4, so this method logs
+        // tag 4, not tag 2.
+        Logger.getInstance().info("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun3(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8(){
+        // Worked example of the rule: index 8 gives 8 times 8, which is 64.
+        Logger.getInstance().info("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun10(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun12(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun20(){
+        // Index 20 gives 400. Squares never repeat, so no two methods in this class log the same
+        // tag.
+        Logger.getInstance().info("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun31(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun32(){
+        // Index 32 gives 1024. The gap between neighbouring tags grows by 2 at each step; here
+        // 1024 minus 961 is 63.
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35(){
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun36(){
+        // This is the last method, index 36, which gives 1296. A method added after it would keep
+        // the pattern with 37 times 37, which is 1369.
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,171 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir8.ciwrtdk835412Dir8_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method in this class is static and takes no arguments, so no instance is needed to call
+ * one. Each method's only effect is a single Logger call with a fixed tag and a fixed message.
+ */
+public class Kfhusfwef835412TestFile8_12_12 implements LogTestSuite {
+
+    public static void ciwrtdk835412testFun0() {
+        // Every description has the same suffix appended, so the messages differ only by the
+        // squared index. Both operands are string literals, which makes the joined text a constant
+        // expression.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        // Fun0 and Fun1 are the only methods whose tag number equals the method index, because 0 ×
+        // 0 = 0 and 1 × 1 = 1.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun2() {
+        // The number in both the tag and the description is the square of the method's index. Fun2
+        // logs 4, Fun3 logs 9, and Fun10 logs 10 × 10 = 100. Follow the same rule when adding a
+        // method so the tags stay distinct within this class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        // From Fun32 on, the squared number has four digits (32 × 32 = 1024), so these tags and
+        // descriptions are one character longer than those from Fun10 to Fun31.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun36() {
+        // This is the highest index in the class, so 36 × 36 = 1296 is the largest tag number it
+        // logs. A new method would be Fun37 and log 1369.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,193 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir8.ciwrtdk835412Dir9.ciwrtdk835412Dir10.ciwrtdk835412Dir10_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static, takes no arguments and has one effect: a single call to the shared
+ * Logger instance with a fixed tag and description. The number in both strings is the square of
+ * the method's own index, so testFunK logs suffix K*K.
+ */
+public class Kfhusfwef835412TestFile10_4_3 implements LogTestSuite {
+    /**
+     * Index 0 squares to 0, so this method logs tag 0 and description 0.
+     */
+    public static void ciwrtdk835412testFun0(){
+        // Tag and description carry the same number. Keep the two in step if either is edited, or
+        // the K*K pairing between them breaks.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 1*1 is 1, so suffixes 0 and 1 still run consecutively. From the next method on, the suffixes
+     * have gaps.
+     */
+    public static void ciwrtdk835412testFun1(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 2*2 gives 4, so no method in this class logs suffix 2 or 3.
+     */
+    public static void ciwrtdk835412testFun2(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 3*3 gives 9. Each gap is two wider than the one before: 1 to 4 skips three, and 4 to 9 skips
+     * five.
+     */
+    public static void ciwrtdk835412testFun3(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun4(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun5(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun6(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun7(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 8*8 gives 64. Suffixes are not zero-padded, so their width changes as the index grows.
+     */
+    public static void ciwrtdk835412testFun8(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun9(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 10*10 gives 100, the first three-digit suffix in this class.
+     */
+    public static void ciwrtdk835412testFun10(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun11(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun12(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun13(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun14(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun15(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun16(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun17(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun18(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun19(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 20*20 gives 400. The description keeps the same trailing text after the number in every
+     * method.
+     */
+    public static void ciwrtdk835412testFun20(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun21(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun22(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun23(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun24(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun25(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun26(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun27(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun28(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun29(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun30(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun31(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * 32*32 gives 1024, the first four-digit suffix.
+     */
+    public static void ciwrtdk835412testFun32(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun33(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun34(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+        return ;
+    }
+    public static void ciwrtdk835412testFun35(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+        return ;
+    }
+    /**
+     * This is the last method. 36*36 gives 1296, the largest suffix logged here. A testFun37 that
+     * follows the pattern would log 1369.
+     */
+    public static void ciwrtdk835412testFun36(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+        return ;
+    }
+}

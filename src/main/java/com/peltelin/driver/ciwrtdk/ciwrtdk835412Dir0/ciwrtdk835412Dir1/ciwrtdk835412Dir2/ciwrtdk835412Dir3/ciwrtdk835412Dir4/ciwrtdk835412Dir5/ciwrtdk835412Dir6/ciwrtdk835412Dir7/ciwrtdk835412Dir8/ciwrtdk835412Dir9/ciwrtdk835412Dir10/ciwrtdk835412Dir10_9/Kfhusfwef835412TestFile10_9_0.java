@@ -1,0 +1,172 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir8.ciwrtdk835412Dir9.ciwrtdk835412Dir10.ciwrtdk835412Dir10_9;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class matches Kfhusfwef835412TestFile10_8_9 method for method. Index n logs tag and
+ * description suffix n squared, from 0 up to 1296. Both classes produce identical strings, so a
+ * change to one tag or message here makes the two classes diverge unless the same change is made
+ * there.
+ */
+public class Kfhusfwef835412TestFile10_9_0 implements LogTestCase {
+
+    public static void ciwrtdk835412testFun0() {
+        // The literals fold into a single compile-time constant,
+        // "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34". Each call passes the same string
+        // instance and builds no new one.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        // Worked example: 12 squared is 144, giving tag Kfhusfwef835412LogTag144 and message
+        // "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34".
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun32() {
+        // 32 squared is 1024, so this is the first method whose suffix has four digits. Anything
+        // that matches these tags by a fixed length must allow for the extra character.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void ciwrtdk835412testFun36() {
+        // This is the last index, with 36 squared giving 1296. The trailing
+        // "FlavorApplicationThirtyfour" and "34" literals are the same in every method of both
+        // classes.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.peltelin.driver.ciwrtdk.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir8.ciwrtdk835412Dir9.ciwrtdk835412Dir10.ciwrtdk835412Dir11.ciwrtdk835412Dir12.ciwrtdk835412Dir13.ciwrtdk835412Dir13_16;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 日志测试文件<br>
+ */
+public class Kfhusfwef835412TestFile13_16_0 implements LogTestSuite
+{
+    /**
+     * Every testFunN logs one fixed tag and description pair whose number is N squared. testFun0
+     * and testFun1 use 0 and 1 only because those squares equal their own index.
+     */
+    public static void ciwrtdk835412testFun0() {
+        // The logger instance is fetched on each call and nothing is stored in this class. These
+        // methods can therefore run in any order and any number of times, with one log call each.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Kfhusfwef835412TestFile13_16_1 logs exactly the same tag and description strings, so a tag
+     * alone does not show which of the two classes wrote an entry.
+     */
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+    /**
+     * The squaring shows from here: testFun2 logs number 4, not 2. Tag numbers skip values, and no
+     * method in this class logs tag 2 or 3.
+     */
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+    /**
+     * The gap between neighbouring numbers widens as 2N + 1. testFun3 logs 9, which is 5 past the
+     * 4 of testFun2.
+     */
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Tag and description always carry the same number, here 144 = 12 × 12. Edit both strings
+     * together or the pair stops matching.
+     */
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+    /**
+     * The numbers are literals, not computed, so moving a method to another index means rewriting
+     * both strings by hand. testFun32 must keep 1024.
+     */
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+    /**
+     * testFun36 is the last method and logs 1296 = 36 × 36. A testFun37 following the pattern
+     * would log 1369.
+     */
+    public static void ciwrtdk835412testFun36() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,220 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir0_6;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class repeats the _6_4 and _6_5 classes exactly: 37 static methods, indexes 0 to 36, each
+ * making one log call with a fixed tag and description. Since the three classes log identical
+ * pairs, the output alone does not show which class a line came from.
+ */
+public class Kfhusfwef835412TestFile0_6_6 implements LogTestCase {
+    public static void ciwrtdk835412testFun0() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Indexes 0 and 1 square to themselves, so these first two entries look like a plain count;
+     * the rule only shows from testFun2 onward.
+     */
+    public static void ciwrtdk835412testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The number in tag and description is the method index squared, so testFun2 logs 4 and
+     * testFun3 logs 9. Tag and description carry the same number in each call.
+     */
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 20 × 20 = 400. The gap to the previous entry is 400 − 361 = 39, which is 2 × 19 + 1, as the
+     * squaring rule requires.
+     */
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The suffix after the number is the same in every description; only the number varies, here
+     * 25 × 25 = 625.
+     */
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The number first reaches four digits here (32 × 32 = 1024), making the strings one character
+     * longer than in testFun31.
+     */
+    public static void ciwrtdk835412testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Last entry: 36 × 36 = 1296. A method added after it would need 37 × 37 = 1369 to keep the
+     * sequence.
+     */
+    public static void ciwrtdk835412testFun36() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,175 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir2_12;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds only static methods, each sending one constant tag and description through Logger, with
+ * nothing stored between calls. The class is concrete yet defines no instance methods, so
+ * LogTestCase can have no abstract method left for it to implement. The pairs logged here are the
+ * same as in Kfhusfwef835412TestFile2_12_11 and Kfhusfwef835412TestFile2_12_13, so the text of an
+ * entry does not tell these classes apart.
+ */
+public class Kfhusfwef835412TestFile2_12_12 implements LogTestCase {
+
+    /**
+     * Method k puts k squared at the end of both the tag and the description, giving suffixes 0,
+     * 1, 4, 9 and so on, all distinct in this class.
+     */
+    public static void ciwrtdk835412testFun0(){
+        // Logger.getInstance() is called afresh each time instead of being cached, so every method
+        // logs to whatever instance that call returns.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun1(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun2(){
+        // Method 2 is the first whose number and suffix differ, since 2 × 2 = 4. Locate a method
+        // by the square root of its suffix, not by its digits.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun3(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun4(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun5(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun6(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun7(){
+        // Both strings share one suffix, here 7 × 7 = 49. Editing the tag without the description,
+        // or the reverse, breaks the pairing kept throughout this class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun8(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun9(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun10(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun11(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun12(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun13(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun14(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun15(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun16(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun17(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun18(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun19(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun20(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun21(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun22(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun23(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun24(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun25(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun26(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun27(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun28(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun29(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun30(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun31(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun32(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun33(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun34(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun35(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+
+    }
+    public static void ciwrtdk835412testFun36(){
+        // This is the final method, with the highest suffix: 36 × 36 = 1296. A method 37 appended
+        // here would need suffix 1369 to continue the sequence.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+
+    }
+}

@@ -1,0 +1,218 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir4_4;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every testFunN here is static, takes no arguments and makes one info call through
+ * Logger.getInstance(). The tag and the description both carry N squared. Nothing else is read or
+ * changed in these methods, so they can run in any order and any number of times.
+ */
+public class Kfhusfwef835412TestFile4_4_6 implements LogTestCase {
+
+/**
+ * Index 0 gives 0 × 0 = 0, so the first tag ends in a bare 0 rather than having no number.
+ */
+public static void ciwrtdk835412testFun0() {
+    // The tag and the description must carry the same squared number. Editing one without the
+    // other breaks the one-to-one pairing that every method below keeps.
+    Logger.getInstance().info("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun1() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun2() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun3() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun4() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun5() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun6() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+
+}
+
+/**
+ * Worked example: 7 × 7 = 49, which gives LogTag49 and LogDesc49.
+ */
+public static void ciwrtdk835412testFun7() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun8() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun9() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+
+}
+
+/**
+ * 10 × 10 = 100. The numbers are plain decimal with no padding, so a string sort puts LogTag100
+ * before LogTag16.
+ */
+public static void ciwrtdk835412testFun10() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun11() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun12() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun13() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun14() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun15() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun16() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun17() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun18() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun19() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun20() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun21() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun22() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun23() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun24() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun25() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun26() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun27() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun28() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun29() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun30() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun31() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+
+}
+
+/**
+ * 32 × 32 = 1024 is the first four-digit value, so tag and description lengths grow with the index
+ * and have no fixed width.
+ */
+public static void ciwrtdk835412testFun32() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun33() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun34() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+
+}
+
+public static void ciwrtdk835412testFun35() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+
+}
+
+/**
+ * This is the highest index: 36 × 36 = 1296. A further testFun37 would log 1369 to continue the
+ * sequence.
+ */
+public static void ciwrtdk835412testFun36() {
+    Logger.getInstance().info("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+
+}
+
+}

@@ -1,0 +1,135 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir7_10;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has the same methods as Kfhusfwef835412TestFile7_10_1, with identical tags and
+ * descriptions. A logged line alone therefore cannot show which of the two classes wrote it. If
+ * the K squared index scheme changes, both classes must change together to stay alike.
+ */
+public class Kfhusfwef835412TestFile7_10_10 implements LogTestSuite  {
+    public static void ciwrtdk835412testFun0() {
+        // Each call fetches the logger through getInstance() rather than keeping it in a field, so
+        // this class holds no state of its own. The tag and description are compile-time
+        // constants.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun1() {
+        // The index equals the method number only here and in Fun0, because 0 and 1 are their own
+        // squares.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun2() {
+        // From here the index is the square of the method number, not the number itself: Fun2 logs
+        // 4. Any new method must follow the same rule in both strings.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5() {
+        // Example: Fun5 writes tag "Kfhusfwef835412LogTag25" and description
+        // "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34".
+        Logger.getInstance().log("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun32() {
+        // Fun32 logs 1024, the first four-digit index. Only the string length changes.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun36() {
+        // This is the final method, at 36 squared, which is 1296. Extending the sequence would
+        // next use 1369 for Fun37.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour34");
+    }
+}

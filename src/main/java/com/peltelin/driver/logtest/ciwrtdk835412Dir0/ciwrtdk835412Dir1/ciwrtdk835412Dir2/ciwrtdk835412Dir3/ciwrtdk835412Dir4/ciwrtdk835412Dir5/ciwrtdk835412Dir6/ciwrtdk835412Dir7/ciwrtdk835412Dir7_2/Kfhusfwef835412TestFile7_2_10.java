@@ -1,0 +1,185 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir7_2;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method sends one fixed entry through the shared Logger instance. The number in both the tag
+ * and the message is the square of the method's index, so testFun6 uses 36 and testFun36 uses
+ * 1296. Nothing is read or returned, and a repeat call logs the same entry again.
+ */
+public class Kfhusfwef835412TestFile7_2_10 implements LogTestCase {
+    public static void ciwrtdk835412testFun0() {
+      // The message is the description followed directly by the shared suffix, with no separator.
+      // Both parts are literals, so the joined text is the same on every call.
+      Logger.getInstance().log("Kfhusfwef835412LogTag0",
+         "Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Index 1 squares to 1, so this tag is the last one whose number still equals the method's
+     * index.
+     */
+    public static void ciwrtdk835412testFun1() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1",
+         "Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * From here on the tag number departs from the index: 2 squared gives 4, so tags 2 and 3 never
+     * appear in this class.
+     */
+    public static void ciwrtdk835412testFun2() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag4",
+         "Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun3() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag9",
+         "Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun4() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag16",
+         "Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun5() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag25",
+         "Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun6() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag36",
+         "Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun7() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag49",
+         "Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun8() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag64",
+         "Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun9() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag81",
+         "Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * Index 10 gives 100. The gap between neighbouring tags grows by two each step: 81 to 100 is
+     * 19, and 100 to 121 is 21.
+     */
+    public static void ciwrtdk835412testFun10() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag100",
+         "Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun11() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag121",
+         "Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun12() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag144",
+         "Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun13() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag169",
+         "Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun14() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag196",
+         "Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun15() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag225",
+         "Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun16() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag256",
+         "Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun17() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag289",
+         "Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun18() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag324",
+         "Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun19() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag361",
+         "Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun20() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag400",
+         "Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun21() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag441",
+         "Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun22() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag484",
+         "Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun23() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag529",
+         "Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun24() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag576",
+         "Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun25() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag625",
+         "Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun26() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag676",
+         "Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun27() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag729",
+         "Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun28() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag784",
+         "Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun29() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag841",
+         "Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun30() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag900",
+         "Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * 31 squared is 961, the last three-digit tag; from the next method on the numbers have four
+     * digits.
+     */
+    public static void ciwrtdk835412testFun31() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag961",
+         "Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * 32 squared gives 1024, so the tag and message both end in 1024.
+     */
+    public static void ciwrtdk835412testFun32() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1024",
+         "Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun33() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1089",
+         "Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun34() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1156",
+         "Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour34");
+    }
+    public static void ciwrtdk835412testFun35() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1225",
+         "Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour34");
+    }
+    /**
+     * The highest index is 36, giving 1296. A method 37 would follow the pattern only with tag and
+     * description 1369.
+     */
+    public static void ciwrtdk835412testFun36() {
+      Logger.getInstance().log("Kfhusfwef835412LogTag1296",
+         "Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,211 @@
+package com.peltelin.driver.logtest.ciwrtdk835412Dir0.ciwrtdk835412Dir1.ciwrtdk835412Dir2.ciwrtdk835412Dir3.ciwrtdk835412Dir4.ciwrtdk835412Dir5.ciwrtdk835412Dir6.ciwrtdk835412Dir7.ciwrtdk835412Dir7_7;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every tag and message here matches Kfhusfwef835412TestFile7_7_11 method by method. A log entry
+ * therefore cannot be traced to one class or the other by its tag or text alone. As there,
+ * testFunN uses N squared, so Fun4 logs 16 and Fun20 logs 400.
+ */
+public class Kfhusfwef835412TestFile7_7_12 implements LogTestCase {
+    public static void ciwrtdk835412testFun0() {
+        // Two literals joined by plus form a compile-time constant, so this message is always
+        // "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34". The 34 suffix is the same in all
+        // 37 methods, while the squared number varies.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour" + 34);
+    };
+
+    /**
+     * The semicolon after each method body is an empty member declaration that Java allows.
+     * Removing it changes nothing.
+     */
+    public static void ciwrtdk835412testFun1() {
+        // Only indices 0 and 1 equal their own squares, so these are the only two methods whose
+        // tag number matches the method number.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun3() {
+        // No method logs tags 5 through 8, because the squares jump from 4 to 9. A tag in that
+        // range would break the pattern.
+        Logger.getInstance().log("Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun10() {
+        // Fun10 begins the three-digit tags with 100, and Fun31's 961 is the last of them.
+        Logger.getInstance().log("Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun32() {
+        // 32 squared is 1024, the first four-digit tag. The description grows by the same digit.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour" + 34);
+    };
+
+    public static void ciwrtdk835412testFun36() {
+        // This is the last method, with 36 times 36 giving 1296. A Fun37 would need tag 1369 to
+        // keep the squares rule.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour" + 34);
+    };
+}

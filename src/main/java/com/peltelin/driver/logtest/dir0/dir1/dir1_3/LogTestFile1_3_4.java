@@ -1,0 +1,259 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir1_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds thirty-seven static methods, testFun0 to testFun36, each making exactly one Logger call
+ * with a fixed tag and message. None takes arguments, returns a value or branches, and being
+ * static they need no instance of the class. LogTestFile1_3_5 and LogTestFile1_3_6 log the very
+ * same tags and messages, so a log line on its own does not show which of the three classes wrote
+ * it.
+ */
+public class LogTestFile1_3_4 implements LogTestSuite {
+
+    /**
+     * The number after LogTag and LogDesc is the square of the method index, so testFunN logs
+     * suffix N*N. Here N is 0, giving 0, and every method below keeps this rule.
+     */
+    public static void testFun0() {
+        // Both operands of the plus are string literals, so Java joins them at compile time into
+        // one constant string, and no concatenation happens on each call.
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 1*1 = 1, so this and testFun0 are the only methods whose suffix equals their index.
+     */
+    public static void testFun1() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 2*2 = 4, hence Tag4 rather than Tag2. To find the method behind a logged tag, take the
+     * square root of its suffix: 4 leads back to testFun2.
+     */
+    public static void testFun2() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 10*10 = 100. Within one method the tag and the message always carry the same suffix.
+     */
+    public static void testFun10() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 32*32 = 1024, the first suffix with four digits.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The last method: 36*36 = 1296. A method added after it would follow with 37*37 = 1369.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour34");
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir1_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each of the thirty-seven static methods, testFun0 to testFun36, passes one constant tag and one
+ * constant message to the Logger instance. There are no parameters, return values or branches, and
+ * no object of this class is needed to call them. LogTestFile1_3_4 and LogTestFile1_3_5 log
+ * exactly the same strings, so output from this class reads the same as output from those two.
+ */
+public class LogTestFile1_3_6 implements LogTestSuite {
+
+    /**
+     * Tag and message end in the square of the method index, N*N for testFunN. Index 0 gives 0,
+     * and the methods that follow all keep this pattern.
+     */
+    public static void testFun0() {
+        // Since both pieces of the message are string literals, they form one compile-time
+        // constant, so the call itself builds no new string.
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 1*1 = 1. This and testFun0 are the only two cases where suffix and index coincide.
+     */
+    public static void testFun1() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 2*2 = 4, which is why the tag is Tag4 and not Tag2. A logged suffix maps back to its method
+     * through the square root: 4 gives testFun2.
+     */
+    public static void testFun2() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 10*10 = 100. Tag and message inside one method never differ in their suffix.
+     */
+    public static void testFun10() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * 32*32 = 1024, the first four-digit suffix.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156" + "FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225" + "FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The highest index, 36*36 = 1296. Continuing the sequence, the next method would log 37*37 =
+     * 1369.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296" + "FlavorApplicationThirtyfour34");
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir2_16;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every testFunN logs a constant tag and description numbered N squared, covering 0 through 1296
+ * across 37 methods. The pairs are identical to those in LogTestFile2_16_7 and LogTestFile2_16_8,
+ * so the source class of an entry cannot be read from the entry.
+ */
+public class LogTestFile2_16_9 implements LogTestSuite {
+  /**
+   * With index 0 the square is 0. Only this method and testFun1 have a suffix equal to their
+   * index.
+   */
+  public static void testFun0() {
+    // The logger is looked up via getInstance in every call rather than stored, so no method
+    // depends on class state being prepared first.
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun1() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+  }
+
+  /**
+   * Index 2 maps to 4. Gaps between consecutive suffixes widen by two each method: 1, 3, 5, up to
+   * 71 before 1296.
+   */
+  public static void testFun2() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun3() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun4() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun5() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun6() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun7() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun8() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun9() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+  }
+
+  /**
+   * 10 squared yields 100. Keep the tag and description numbers in step with each other and with
+   * the square of the index.
+   */
+  public static void testFun10() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun11() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun12() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun13() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun14() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun15() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun16() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun17() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun18() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun19() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun20() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun21() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun22() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun23() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun24() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun25() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun26() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun27() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun28() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun29() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun30() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun31() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+  }
+
+  /**
+   * 32 squared yields 1024, the first suffix with four digits. These strings are a character
+   * longer than those for indexes 10 to 31.
+   */
+  public static void testFun32() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun33() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun34() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+  }
+
+  public static void testFun35() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+  }
+
+  /**
+   * This is the last method, using 36 squared, 1296, the highest suffix here. Extending the
+   * pattern, testFun37 would use 1369.
+   */
+  public static void testFun36() {
+    Logger.getInstance()
+          .log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+  }
+}

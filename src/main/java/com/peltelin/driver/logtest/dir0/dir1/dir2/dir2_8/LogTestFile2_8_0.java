@@ -1,0 +1,141 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir2_8;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 用于测试日志输出的测试类
+ */
+public class LogTestFile2_8_0 implements LogTestSuite {
+    /**
+     * Each method is static, takes no arguments and makes exactly one log call, so the methods can
+     * run in any order.
+     */
+    public static void testFun0() {
+        // The tag and the description share one number, the square of the method index: testFun0
+        // gives 0 × 0 = 0. Keep the two in step when adding a method.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+    public static void testFun1() {
+        // Only the number inside the description varies; the text after it is the same in every
+        // call in this class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+    public static void testFun2() {
+        // The suffix is the square, not the index: testFun2 logs tag 4, so from here on a method
+        // name and its tag number differ.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+    public static void testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+    public static void testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+    public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+    public static void testFun6() {
+        // Worked value: 6 × 6 = 36, so testFun6 writes LogTag36 and LogDesc36.
+        Logger.getInstance().log("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+    public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+    public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+    public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+    public static void testFun10() {
+        // 10 × 10 = 100 is the first three-digit suffix, so tag length is not fixed across this
+        // class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+    public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+    public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+    public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+    public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+    public static void testFun15() {
+        // LogTestFile2_8_1 and LogTestFile2_8_10 log the very same tag and description pairs, so
+        // the text of an entry alone does not show which class wrote it.
+        Logger.getInstance().log("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+    public static void testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+    public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+    public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+    public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+    public static void testFun20() {
+        // The logger is taken from getInstance on every call, not kept in a field, so each call
+        // uses whatever instance getInstance returns at that moment.
+        Logger.getInstance().log("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+    public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+    public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+    public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+    public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+    public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+    public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+    public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+    public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+    public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+    public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+    public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+    public static void testFun32() {
+        // 32 × 32 = 1024 is the first four-digit suffix.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+    public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+    public static void testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+    public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+    public static void testFun36() {
+        // The last method gives the largest suffix, 36 × 36 = 1296; a next method in the same
+        // pattern would use 37 × 37 = 1369.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

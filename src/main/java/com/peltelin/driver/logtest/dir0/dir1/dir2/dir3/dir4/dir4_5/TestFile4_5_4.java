@@ -1,0 +1,218 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir4_5;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs the same tag and description pairs as TestFile4_5_3, method for method. An
+ * entry's text alone cannot show which of the two classes wrote it.
+ */
+public class TestFile4_5_4 implements LogTestCase {
+
+    /**
+     * The rule is the same as in the sibling class: testFunN logs N squared in both the tag and
+     * the description. Here that is 0 × 0 = 0.
+     */
+    public static void testFun0() {
+        // The logger is looked up again on each call, so every method uses whatever instance
+        // getInstance returns when it runs.
+        Logger.getInstance().info("Kfhusfwef835412LogTag0",
+            "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1",
+            "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag4",
+            "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag9",
+            "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag16",
+            "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * For example, 5 × 5 = 25. If one class's numbers change, the pairs in the two classes no
+     * longer match.
+     */
+    public static void testFun5() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag25",
+            "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag36",
+            "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag49",
+            "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag64",
+            "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag81",
+            "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag100",
+            "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag121",
+            "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag144",
+            "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag169",
+            "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag196",
+            "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag225",
+            "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag256",
+            "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The number is not the method index: testFun17 logs 289, which is 17 × 17, and the same holds
+     * in the sibling class.
+     */
+    public static void testFun17() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag289",
+            "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag324",
+            "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag361",
+            "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag400",
+            "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag441",
+            "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag484",
+            "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag529",
+            "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag576",
+            "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag625",
+            "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag676",
+            "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag729",
+            "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag784",
+            "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag841",
+            "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag900",
+            "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag961",
+            "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * The squares reach four digits here, since 32 × 32 = 1024. Any added method continues the
+     * series, so testFun37 would log 1369.
+     */
+    public static void testFun32() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1024",
+            "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1089",
+            "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1156",
+            "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1225",
+            "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * This is the last method, and 36 × 36 = 1296. Indices run from 0 to 36, which gives 37
+     * methods, the same count as the sibling class.
+     */
+    public static void testFun36() {
+        Logger.getInstance().info("Kfhusfwef835412LogTag1296",
+            "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+}

@@ -1,0 +1,294 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_15;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs the same tag and description pairs as TestFile6_14_9, method for method, so a
+ * log entry alone cannot show which of the two classes produced it. Every method makes exactly one
+ * Logger.getInstance().log(tag, desc) call with fixed literals, and there are no fields.
+ */
+public class TestFile6_15_0 implements LogTestCase {
+
+    /**
+     * The tag number and description number are the square of the method index. Indices 0 and 1
+     * square to themselves, so here the logged value matches the suffix.
+     */
+    public static void testFun0() {
+        // getInstance() is called on every invocation rather than kept in a field, so nothing is
+        // carried from one call to the next.
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag0",
+                                "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    /**
+     * The description suffix never varies between methods, so the squared number is the only part
+     * that differs between entries.
+     */
+    public static void testFun1() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1",
+                                "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    /**
+     * From index 2 onward the logged number stops matching the method name: 2 × 2 gives Tag4 and
+     * Desc4.
+     */
+    public static void testFun2() {
+        // The tag and the description must keep the same number. Editing only one of them breaks
+        // the pairing that every method here follows.
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag4",
+                                "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag9",
+                                "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag16",
+                                "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag25",
+                                "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag36",
+                                "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag49",
+                                "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag64",
+                                "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag81",
+                                "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag100",
+                                "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag121",
+                                "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag144",
+                                "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    /**
+     * Worked case: testFun13 logs 13 × 13 = 169 in both strings.
+     */
+    public static void testFun13() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag169",
+                                "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag196",
+                                "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag225",
+                                "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag256",
+                                "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag289",
+                                "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag324",
+                                "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag361",
+                                "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag400",
+                                "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag441",
+                                "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag484",
+                                "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag529",
+                                "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag576",
+                                "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag625",
+                                "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag676",
+                                "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag729",
+                                "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag784",
+                                "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag841",
+                                "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag900",
+                                "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag961",
+                                "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun32() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1024",
+                                "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1089",
+                                "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1156",
+                                "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1225",
+                                "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34"
+                        );
+    }
+
+    /**
+     * This is the final method, with 36 × 36 = 1296. Any method added after it should log 37 × 37
+     * = 1369 to keep the sequence unbroken and to stay aligned with TestFile6_14_9.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log(
+                                "Kfhusfwef835412LogTag1296",
+                                "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34"
+                        );
+    }
+}

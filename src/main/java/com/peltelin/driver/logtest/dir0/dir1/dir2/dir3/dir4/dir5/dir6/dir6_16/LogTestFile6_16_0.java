@@ -1,0 +1,283 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_16;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * test file 6_16_0.
+ */
+public class LogTestFile6_16_0 implements LogTestCase {
+
+	/**
+	 * 0 test case.
+	 */
+	public static void testFun0() {
+        // Tag and description carry the same number, the square of the method index; here 0 * 0 =
+        // 0. Every method in this class follows that rule, so testFunK logs the number K * K.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 1 test case.
+	 */
+	public static void testFun1() {
+        // 1 * 1 = 1, so only the first two methods log a number equal to their own index.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 2 test case.
+	 */
+	public static void testFun2() {
+        // Index 2 gives 2 * 2 = 4, the first case where the logged number differs from the method
+        // index; renumbering a method means changing both strings to the new square.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 3 test case.
+	 */
+	public static void testFun3() {
+        // 3 * 3 = 9; numbers between squares, such as 2 or 5, are never logged by this class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 4 test case.
+	 */
+	public static void testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 5 test case.
+	 */
+	public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 6 test case.
+	 */
+	public static void testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 7 test case.
+	 */
+	public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 8 test case.
+	 */
+	public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 9 test case.
+	 */
+	public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 10 test case.
+	 */
+	public static void testFun10() {
+        // 10 * 10 = 100. Tag and description suffixes must stay equal, or a tag would be paired
+        // with another case's description.
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 11 test case.
+	 */
+	public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 12 test case.
+	 */
+	public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 13 test case.
+	 */
+	public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 14 test case.
+	 */
+	public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 15 test case.
+	 */
+	public static void testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 16 test case.
+	 */
+	public static void testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 17 test case.
+	 */
+	public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 18 test case.
+	 */
+	public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 19 test case.
+	 */
+	public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 20 test case.
+	 */
+	public static void testFun20() {
+        // 20 * 20 = 400.
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 21 test case.
+	 */
+	public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 22 test case.
+	 */
+	public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 23 test case.
+	 */
+	public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 24 test case.
+	 */
+	public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 25 test case.
+	 */
+	public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 26 test case.
+	 */
+	public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 27 test case.
+	 */
+	public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 28 test case.
+	 */
+	public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 29 test case.
+	 */
+	public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 30 test case.
+	 */
+	public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 31 test case.
+	 */
+	public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 32 test case.
+	 */
+	public static void testFun32() {
+        // 32 * 32 = 1024. Beyond this, only 1089, 1156, 1225 and 1296 remain.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 33 test case.
+	 */
+	public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 34 test case.
+	 */
+	public static void testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 35 test case.
+	 */
+	public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * 36 test case.
+	 */
+	public static void testFun36() {
+        // The last case, 36 * 36 = 1296, is the largest number logged here. The text after the
+        // number in the description is the same in every call of this class and of
+        // LogTestFile6_16_1, which logs identical pairs.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+	}
+
+}

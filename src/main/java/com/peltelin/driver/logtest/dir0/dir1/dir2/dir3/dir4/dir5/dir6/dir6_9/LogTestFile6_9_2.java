@@ -1,0 +1,181 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_9;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs the very same 37 tag and description pairs as LogTestFile6_9_14, method for
+ * method. A message in the log therefore cannot be traced to one of the two classes by its text.
+ * All members are static and take no arguments.
+ */
+public class LogTestFile6_9_2 implements LogTestCase{
+
+
+    /**
+     * Each suffix is the method's index squared: testFun0 gives 0, testFun5 gives 25, and
+     * testFun20 gives 400.
+     */
+    public static void testFun0(){
+        // When editing, keep the tag number and the description number equal. The shared prefix
+        // and the text after the number are fixed across every method.
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun1(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * From here the numbers stop being consecutive: index 2 yields 4, so tags 2 and 3 never occur.
+     */
+    public static void testFun2(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun3(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun4(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun5(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun6(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun7(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun8(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun9(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Three-digit suffixes start at index 10, which gives 100.
+     */
+    public static void testFun10(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun11(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun12(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun13(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun14(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun15(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun16(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun17(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun18(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun19(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun20(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun21(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun22(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun23(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun24(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun25(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun26(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun27(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun28(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun29(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun30(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun31(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * Four-digit suffixes start at index 32, which gives 1024.
+     */
+    public static void testFun32(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun33(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun34(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void testFun35(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    /**
+     * This is the final entry: 36 squared is 1296. A new testFun37 would log 1369 to continue the
+     * sequence.
+     */
+    public static void testFun36(){
+        Logger.getInstance().logMessage("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+
+}

@@ -1,0 +1,300 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * 包内公共“测试用例执行体”
+ *
+ * 这里的入口函数只发日志。
+ */
+public class LogTestFile7_9_13 implements LogTestSuite {
+
+    /**
+     * Every testFunN logs with the suffix N*N, so suffixes run 0, 1, 4, 9 up to 1296 in testFun36.
+     * No two methods in this class share a tag, and new methods keep that only if they follow the
+     * same rule.
+     */
+    public static void testFun0() {
+        // The expression starts with a String, so each number is appended as decimal text rather
+        // than added. Here the tag becomes "Kfhusfwef835412LogTag0" and the description ends
+        // "LogDesc0FlavorApplicationThirtyfour34". Moving an int to the front would sum the ints
+        // before any text is joined.
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 0,
+                "Kfhusfwef835412LogDesc" + 0 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    /**
+     * Since 1*1 = 1, testFun0 and testFun1 are the only methods whose suffix equals their index.
+     * From testFun2 on (2*2 = 4) the two differ.
+     */
+    public static void testFun1() {
+        // The logger is fetched through getInstance() on every call; this class keeps no reference
+        // of its own.
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1,
+                "Kfhusfwef835412LogDesc" + 1 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun2() {
+        // Tag and description always carry the same square, 4 here, while the trailing 34 is the
+        // same in every method.
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 4,
+                "Kfhusfwef835412LogDesc" + 4 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 9,
+                "Kfhusfwef835412LogDesc" + 9 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 16,
+                "Kfhusfwef835412LogDesc" + 16 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 25,
+                "Kfhusfwef835412LogDesc" + 25 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 36,
+                "Kfhusfwef835412LogDesc" + 36 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 49,
+                "Kfhusfwef835412LogDesc" + 49 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 64,
+                "Kfhusfwef835412LogDesc" + 64 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 81,
+                "Kfhusfwef835412LogDesc" + 81 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    /**
+     * 10*10 = 100 is the first three-digit suffix, so tag length is not fixed across methods.
+     */
+    public static void testFun10() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 100,
+                "Kfhusfwef835412LogDesc" + 100 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 121,
+                "Kfhusfwef835412LogDesc" + 121 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 144,
+                "Kfhusfwef835412LogDesc" + 144 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 169,
+                "Kfhusfwef835412LogDesc" + 169 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 196,
+                "Kfhusfwef835412LogDesc" + 196 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 225,
+                "Kfhusfwef835412LogDesc" + 225 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 256,
+                "Kfhusfwef835412LogDesc" + 256 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 289,
+                "Kfhusfwef835412LogDesc" + 289 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 324,
+                "Kfhusfwef835412LogDesc" + 324 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 361,
+                "Kfhusfwef835412LogDesc" + 361 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 400,
+                "Kfhusfwef835412LogDesc" + 400 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 441,
+                "Kfhusfwef835412LogDesc" + 441 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 484,
+                "Kfhusfwef835412LogDesc" + 484 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 529,
+                "Kfhusfwef835412LogDesc" + 529 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 576,
+                "Kfhusfwef835412LogDesc" + 576 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 625,
+                "Kfhusfwef835412LogDesc" + 625 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 676,
+                "Kfhusfwef835412LogDesc" + 676 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 729,
+                "Kfhusfwef835412LogDesc" + 729 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 784,
+                "Kfhusfwef835412LogDesc" + 784 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 841,
+                "Kfhusfwef835412LogDesc" + 841 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 900,
+                "Kfhusfwef835412LogDesc" + 900 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 961,
+                "Kfhusfwef835412LogDesc" + 961 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    /**
+     * 32*32 = 1024 is the first four-digit suffix, and the description grows by one character
+     * along with the tag.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1024,
+                "Kfhusfwef835412LogDesc" + 1024 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1089,
+                "Kfhusfwef835412LogDesc" + 1089 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1156,
+                "Kfhusfwef835412LogDesc" + 1156 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1225,
+                "Kfhusfwef835412LogDesc" + 1225 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+
+    /**
+     * This is the last method, and 36*36 = 1296 is the largest suffix. None of these methods reads
+     * or keeps state of its own, so calling them in any order or any number of times does not
+     * change what each one passes to the logger.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log(
+                "Kfhusfwef835412LogTag" + 1296,
+                "Kfhusfwef835412LogDesc" + 1296 + "FlavorApplicationThirtyfour" + 34
+        );
+    }
+}

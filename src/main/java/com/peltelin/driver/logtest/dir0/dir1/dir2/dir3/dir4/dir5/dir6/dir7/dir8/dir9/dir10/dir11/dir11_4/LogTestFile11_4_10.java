@@ -1,0 +1,64 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir11_4;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class logs the same tag and description strings in the same index order as
+ * LogTestFile11_4_1, so log output alone cannot tell the two classes apart. Entry N again uses
+ * suffix N squared, and every method is static and stateless, making one log call per invocation.
+ */
+public class LogTestFile11_4_10 implements LogTestCase {
+    /**
+     * The logger is fetched through Logger.getInstance() inside each method and is never stored,
+     * so no entry depends on another having run first.
+     */
+    public static void logTestEntry0(){ Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry1(){ Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34"); }
+    /**
+     * Entry 2 logs suffix 4, not 2, because the number is the index squared. The tag and the
+     * description share that number, so renumbering means changing both strings.
+     */
+    public static void logTestEntry2(){ Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry3(){ Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry4(){ Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry5(){ Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry6(){ Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry7(){ Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry8(){ Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry9(){ Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34"); }
+    /**
+     * Entry 10 is the first with a three-digit suffix (10 × 10 = 100). Suffix width grows from one
+     * digit at the start to four digits by entry 32.
+     */
+    public static void logTestEntry10(){ Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry11(){ Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry12(){ Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry13(){ Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry14(){ Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry15(){ Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry16(){ Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry17(){ Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry18(){ Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry19(){ Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry20(){ Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry21(){ Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry22(){ Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry23(){ Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry24(){ Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry25(){ Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry26(){ Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry27(){ Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry28(){ Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry29(){ Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry30(){ Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry31(){ Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry32(){ Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry33(){ Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry34(){ Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34"); }
+    public static void logTestEntry35(){ Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34"); }
+    /**
+     * Entry 36 closes the set at 36 × 36 = 1296, matching the last entry of LogTestFile11_4_1.
+     */
+    public static void logTestEntry36(){ Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34"); }
+}

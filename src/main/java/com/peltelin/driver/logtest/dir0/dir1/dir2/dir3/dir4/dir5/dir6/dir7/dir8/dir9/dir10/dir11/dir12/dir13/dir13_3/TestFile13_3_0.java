@@ -1,0 +1,220 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir13_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs a fixed tag and description whose number is N squared, and every message gets
+ * "34" appended. The methods are static, so no instance of this class is needed to call them.
+ */
+public class TestFile13_3_0 implements LogTestSuite {
+
+    /**
+     * Multiplication binds tighter than string concatenation, so 17*2 becomes 34 before joining,
+     * giving "...Thirtyfour34". Writing + 17 + 2 instead would append "172". Every operand is a
+     * constant, so the whole message is a compile-time constant.
+     */
+    public static void testFun0() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    /**
+     * From here the numbers are no longer consecutive: index 2 maps to 4, not 2. Tag numbers such
+     * as 2 or 3 never appear, and that does not mean a method is missing.
+     */
+    public static void testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    /**
+     * Tag and description always carry the same number. Changing one without the other breaks the
+     * pairing that every method keeps.
+     */
+    public static void testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    /**
+     * Index 10 gives 100, the first three-digit number, so tags are not all the same length.
+     */
+    public static void testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    /**
+     * From index 32 (32 * 32 = 1024) on, the numbers have four digits.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour" + 17*2);
+    }
+
+    /**
+     * This is the last method: index 36 gives 36 * 36 = 1296. A new testFun37 that follows the
+     * rule would use 1369 in both strings.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour" + 17*2);
+    }
+
+}

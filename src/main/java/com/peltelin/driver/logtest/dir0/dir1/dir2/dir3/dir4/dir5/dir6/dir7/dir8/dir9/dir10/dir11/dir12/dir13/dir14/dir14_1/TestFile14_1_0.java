@@ -1,0 +1,135 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir14_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs one tag and description pair whose number is N squared. Indexes 0 through 36
+ * map to suffixes 0, 1, 4, 9 ... 1296, so no two methods in this class share a tag. The methods
+ * are static and keep no state, so they can run in any order or more than once.
+ */
+public class TestFile14_1_0 implements LogTestSuite {
+    public static void testFun0() {
+        // The left operand is already a String, so + joins text here rather than adding. The int 0
+        // becomes "0", giving the tag "Kfhusfwef835412LogTag0". Putting the numbers ahead of the
+        // first literal would sum them instead.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 0, "Kfhusfwef835412LogDesc" + 0 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun1() {
+        // The description repeats the tag's number and then adds the same two fixed pieces every
+        // time, e.g. "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34". The trailing "34" is
+        // a string literal, not a number, so nothing is added.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1, "Kfhusfwef835412LogDesc" + 1 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 4, "Kfhusfwef835412LogDesc" + 4 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 9, "Kfhusfwef835412LogDesc" + 9 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun4() {
+        // Worked value: index 4 gives 4 × 4 = 16, so the tag ends in "16" and the description
+        // begins "Kfhusfwef835412LogDesc16".
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 16, "Kfhusfwef835412LogDesc" + 16 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 25, "Kfhusfwef835412LogDesc" + 25 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 36, "Kfhusfwef835412LogDesc" + 36 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 49, "Kfhusfwef835412LogDesc" + 49 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 64, "Kfhusfwef835412LogDesc" + 64 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 81, "Kfhusfwef835412LogDesc" + 81 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 100, "Kfhusfwef835412LogDesc" + 100 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 121, "Kfhusfwef835412LogDesc" + 121 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 144, "Kfhusfwef835412LogDesc" + 144 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 169, "Kfhusfwef835412LogDesc" + 169 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 196, "Kfhusfwef835412LogDesc" + 196 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 225, "Kfhusfwef835412LogDesc" + 225 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun16() {
+        // The suffix gets wider as the index grows. It has one digit up to testFun3, two up to
+        // testFun9, three up to testFun31 and four from testFun32 on.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 256, "Kfhusfwef835412LogDesc" + 256 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 289, "Kfhusfwef835412LogDesc" + 289 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 324, "Kfhusfwef835412LogDesc" + 324 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 361, "Kfhusfwef835412LogDesc" + 361 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 400, "Kfhusfwef835412LogDesc" + 400 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 441, "Kfhusfwef835412LogDesc" + 441 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 484, "Kfhusfwef835412LogDesc" + 484 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 529, "Kfhusfwef835412LogDesc" + 529 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 576, "Kfhusfwef835412LogDesc" + 576 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 625, "Kfhusfwef835412LogDesc" + 625 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 676, "Kfhusfwef835412LogDesc" + 676 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 729, "Kfhusfwef835412LogDesc" + 729 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 784, "Kfhusfwef835412LogDesc" + 784 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 841, "Kfhusfwef835412LogDesc" + 841 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 900, "Kfhusfwef835412LogDesc" + 900 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 961, "Kfhusfwef835412LogDesc" + 961 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1024, "Kfhusfwef835412LogDesc" + 1024 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1089, "Kfhusfwef835412LogDesc" + 1089 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1156, "Kfhusfwef835412LogDesc" + 1156 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1225, "Kfhusfwef835412LogDesc" + 1225 + "FlavorApplicationThirtyfour" + "34");
+    }
+    public static void testFun36() {
+        // This is the last and largest entry: 36 × 36 = 1296. A testFun37 added after it follows
+        // the pattern only if it logs 1369.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1296, "Kfhusfwef835412LogDesc" + 1296 + "FlavorApplicationThirtyfour" + "34");
+    }
+}

@@ -1,0 +1,267 @@
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir16.dir16_13;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every member is a static, argument-free method that returns nothing, and the class holds no
+ * fields. The methods therefore share no state here and can be called in any order or repeatedly.
+ * Each one sends exactly one fixed tag and one fixed message to the logger and does nothing else.
+ */
+public class TestFile16_13_14 implements LogTestSuite{
+
+    /**
+     * Method testFunN uses N * N as the numeric suffix of both its tag and its description, so the
+     * two suffixes always match. Here N is 0, which gives suffix 0. A further testFun37 following
+     * the same rule would use 1369.
+     */
+    public static void testFun0() {
+        // The logger is fetched through getInstance() on every call rather than held in a field.
+        // The left operand of the message is a String, so the int 34 is appended as the text "34"
+        // rather than added as a number. The full message here is
+        // "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34". Every part is a literal, so the
+        // message is a compile-time constant.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0",
+                "Kfhusfwef835412LogDesc0"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * Suffix 1 * 1 = 1, the only case besides testFun0 where the suffix equals the method number.
+     */
+    public static void testFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1",
+                "Kfhusfwef835412LogDesc1"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * Suffixes follow the square of the method number, not the number itself. Here 2 * 2 = 4,
+     * which is why no tag in this class ends in 2 or 3.
+     */
+    public static void testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4",
+                "Kfhusfwef835412LogDesc4"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9",
+                "Kfhusfwef835412LogDesc9"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16",
+                "Kfhusfwef835412LogDesc16"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25",
+                "Kfhusfwef835412LogDesc25"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36",
+                "Kfhusfwef835412LogDesc36"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49",
+                "Kfhusfwef835412LogDesc49"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64",
+                "Kfhusfwef835412LogDesc64"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * Suffix 9 * 9 = 81, the last two-digit suffix in the class.
+     */
+    public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81",
+                "Kfhusfwef835412LogDesc81"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * Suffix 10 * 10 = 100. From here the suffix has three digits, so tag lengths vary across
+     * methods.
+     */
+    public static void testFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100",
+                "Kfhusfwef835412LogDesc100"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121",
+                "Kfhusfwef835412LogDesc121"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144",
+                "Kfhusfwef835412LogDesc144"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169",
+                "Kfhusfwef835412LogDesc169"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196",
+                "Kfhusfwef835412LogDesc196"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225",
+                "Kfhusfwef835412LogDesc225"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256",
+                "Kfhusfwef835412LogDesc256"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289",
+                "Kfhusfwef835412LogDesc289"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324",
+                "Kfhusfwef835412LogDesc324"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361",
+                "Kfhusfwef835412LogDesc361"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400",
+                "Kfhusfwef835412LogDesc400"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441",
+                "Kfhusfwef835412LogDesc441"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484",
+                "Kfhusfwef835412LogDesc484"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529",
+                "Kfhusfwef835412LogDesc529"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576",
+                "Kfhusfwef835412LogDesc576"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625",
+                "Kfhusfwef835412LogDesc625"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676",
+                "Kfhusfwef835412LogDesc676"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729",
+                "Kfhusfwef835412LogDesc729"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784",
+                "Kfhusfwef835412LogDesc784"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841",
+                "Kfhusfwef835412LogDesc841"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900",
+                "Kfhusfwef835412LogDesc900"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961",
+                "Kfhusfwef835412LogDesc961"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * Suffix 32 * 32 = 1024, the first four-digit suffix. Nothing in this class depends on tags
+     * having a fixed length.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024",
+                "Kfhusfwef835412LogDesc1024"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089",
+                "Kfhusfwef835412LogDesc1089"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156",
+                "Kfhusfwef835412LogDesc1156"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225",
+                "Kfhusfwef835412LogDesc1225"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+    /**
+     * This is the last method. Its suffix 36 * 36 = 1296 is the largest, and the full set of
+     * suffixes is the 37 perfect squares from 0 to 1296.
+     */
+    public static void testFun36() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296",
+                "Kfhusfwef835412LogDesc1296"
+                        + "FlavorApplicationThirtyfour"
+                        + 34);
+    }
+}

@@ -1,0 +1,174 @@
+package com.peltelin.driver.logtest.logDir0.logDir1.logDir2.logDir3.logDir3_14;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each of the 37 static methods here makes exactly one log call with a fixed tag and description.
+ * Nothing is computed at run time and nothing is returned. The strings match those in
+ * LogTestFile3_14_2 and LogTestFile3_14_3 method for method, so a log entry alone doesn't show
+ * which of the three classes wrote it.
+ */
+public class LogTestFile3_14_14 implements LogTestSuite {
+
+    /**
+     * The number in each tag and description is the square of the method's index. So logTestFun0
+     * logs 0 and logTestFun1 logs 1. Keep that rule when adding methods: logTestFun37 would use 37
+     * × 37 = 1369.
+     */
+    public static void logTestFun0() {
+        // The logger is fetched through getInstance() on every call rather than held in a field.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun2() {
+        // Tag numbers skip values. After 1 comes 4, so no method here logs LogTag2 or LogTag3.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun5() {
+        // Worked example: index 5 gives 5 × 5 = 25, used in both the tag and the description.
+        Logger.getInstance().log("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun10() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun32() {
+        // Index 32 gives 1024. Within one method the tag number and the description number always
+        // match.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+    }
+
+    public static void logTestFun36() {
+        // Index 36 gives 1296, the largest number used here. Every description ends with the same
+        // suffix, so only the squared number tells one description from another.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+    }
+
+}

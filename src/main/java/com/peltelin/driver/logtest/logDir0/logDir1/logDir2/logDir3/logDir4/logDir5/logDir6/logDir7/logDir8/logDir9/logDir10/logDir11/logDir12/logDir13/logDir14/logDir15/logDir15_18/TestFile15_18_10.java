@@ -1,0 +1,175 @@
+package com.peltelin.driver.logtest.logDir0.logDir1.logDir2.logDir3.logDir4.logDir5.logDir6.logDir7.logDir8.logDir9.logDir10.logDir11.logDir12.logDir13.logDir14.logDir15.logDir15_18;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN makes one log call whose tag and description both carry N*N. The squares 0 through
+ * 1296 are all different, so no two methods in this class produce the same tag. The pairs match
+ * TestFile15_18_11 exactly, so log content alone cannot show which of the two classes wrote an
+ * entry.
+ */
+public class TestFile15_18_10 implements LogTestSuite {
+
+    public static void testFun0() {
+        // Multiplication binds before string concatenation, so 0*0 is appended as "0". The
+        // trailing 34 is appended as text, not added, so the description ends
+        // "Desc0FlavorApplicationThirtyfour34".
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 0*0, "Kfhusfwef835412LogDesc" + 0*0 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun1() {
+        // This tag ends in "1", which is also how the tags for 100, 121, 144 and 169 begin after
+        // the shared prefix. Tags must therefore be compared whole, not by prefix.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 1*1, "Kfhusfwef835412LogDesc" + 1*1 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 2*2, "Kfhusfwef835412LogDesc" + 2*2 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 3*3, "Kfhusfwef835412LogDesc" + 3*3 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun4() {
+        // From N = 4 the suffix has two digits, from N = 10 three, and from N = 32 four (32*32 =
+        // 1024). Tag and description length therefore grow with N.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 4*4, "Kfhusfwef835412LogDesc" + 4*4 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 5*5, "Kfhusfwef835412LogDesc" + 5*5 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 6*6, "Kfhusfwef835412LogDesc" + 6*6 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 7*7, "Kfhusfwef835412LogDesc" + 7*7 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 8*8, "Kfhusfwef835412LogDesc" + 8*8 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 9*9, "Kfhusfwef835412LogDesc" + 9*9 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun10() {
+        // Example: 10*10 gives a tag ending "100" and the description
+        // "...Desc100FlavorApplicationThirtyfour34".
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 10*10, "Kfhusfwef835412LogDesc" + 10*10 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 11*11, "Kfhusfwef835412LogDesc" + 11*11 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 12*12, "Kfhusfwef835412LogDesc" + 12*12 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 13*13, "Kfhusfwef835412LogDesc" + 13*13 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 14*14, "Kfhusfwef835412LogDesc" + 14*14 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 15*15, "Kfhusfwef835412LogDesc" + 15*15 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 16*16, "Kfhusfwef835412LogDesc" + 16*16 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 17*17, "Kfhusfwef835412LogDesc" + 17*17 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 18*18, "Kfhusfwef835412LogDesc" + 18*18 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 19*19, "Kfhusfwef835412LogDesc" + 19*19 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 20*20, "Kfhusfwef835412LogDesc" + 20*20 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 21*21, "Kfhusfwef835412LogDesc" + 21*21 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 22*22, "Kfhusfwef835412LogDesc" + 22*22 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 23*23, "Kfhusfwef835412LogDesc" + 23*23 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 24*24, "Kfhusfwef835412LogDesc" + 24*24 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 25*25, "Kfhusfwef835412LogDesc" + 25*25 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 26*26, "Kfhusfwef835412LogDesc" + 26*26 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 27*27, "Kfhusfwef835412LogDesc" + 27*27 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 28*28, "Kfhusfwef835412LogDesc" + 28*28 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 29*29, "Kfhusfwef835412LogDesc" + 29*29 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 30*30, "Kfhusfwef835412LogDesc" + 30*30 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 31*31, "Kfhusfwef835412LogDesc" + 31*31 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 32*32, "Kfhusfwef835412LogDesc" + 32*32 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 33*33, "Kfhusfwef835412LogDesc" + 33*33 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun34() {
+        // 34*34 is 1156. The constant 34 after it does not follow N and is the same in every
+        // method of this class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 34*34, "Kfhusfwef835412LogDesc" + 34*34 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 35*35, "Kfhusfwef835412LogDesc" + 35*35 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+    public static void testFun36() {
+        // 36*36 = 1296 is the largest suffix here, and int arithmetic stays far from overflow at
+        // this size.
+        Logger.getInstance().log("Kfhusfwef835412LogTag" + 36*36, "Kfhusfwef835412LogDesc" + 36*36 + "FlavorApplicationThirtyfour" + 34);
+    }
+
+}

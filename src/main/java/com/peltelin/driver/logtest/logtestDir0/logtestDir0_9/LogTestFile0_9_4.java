@@ -1,0 +1,173 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir0_9;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method writes one fixed entry through Logger and takes no input. The tags and messages
+ * match those in LogTestFile0_9_5 and LogTestFile0_9_6 exactly, so an entry alone does not show
+ * which of the three classes wrote it. The methods are static, so callers reach them by class
+ * name, not through a LogTestCase reference.
+ */
+public class LogTestFile0_9_4 implements LogTestCase {
+    /**
+     * Method logTestFunK uses K squared as its number, in both the tag and the description. The
+     * sequence runs 0, 1, 4, 9 and so on up to 1296 for K = 36.
+     */
+    public static void logTestFun0() {
+        // Every operand is a string literal, so the description is a constant expression and is
+        // not rebuilt on each call. For K = 0 the message reads
+        // Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc" + "0" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc" + "1" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun2() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc" + "4" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun3() {
+        // For K = 3, 3 * 3 = 9, so the tag ends in LogTag9 and the message holds LogDesc9 followed
+        // by FlavorApplicationThirtyfour34.
+        Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc" + "9" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc" + "16" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc" + "25" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc" + "36" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc" + "49" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc" + "64" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc" + "81" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun10() {
+        // From K = 10 the number has three digits (100), and from K = 32 it has four (1024), so
+        // tag and message lengths are not the same across the class.
+        Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc" + "100" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc" + "121" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun12() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc" + "144" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc" + "169" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc" + "196" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc" + "225" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc" + "256" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc" + "289" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc" + "324" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun19() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc" + "361" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun20() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc" + "400" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun21() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc" + "441" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun22() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc" + "484" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun23() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc" + "529" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun24() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc" + "576" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun25() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc" + "625" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun26() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc" + "676" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun27() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc" + "729" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun28() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc" + "784" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun29() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc" + "841" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun30() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc" + "900" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun31() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc" + "961" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun32() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc" + "1024" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun33() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc" + "1089" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun34() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc" + "1156" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun35() {
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc" + "1225" + "FlavorApplicationThirtyfour" + "34");
+    }
+
+    public static void logTestFun36() {
+        // The last method is K = 36, which gives 1296. A method added after it keeps the pattern
+        // by using 37 * 37 = 1369 in both strings.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc" + "1296" + "FlavorApplicationThirtyfour" + "34");
+    }
+}

@@ -1,0 +1,176 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir1_10;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class writes exactly the same tags and descriptions as LogTestFile1_10_4 and
+ * LogTestFile1_10_6. Its entries cannot be told apart from theirs by content, only by which
+ * class's method was called. Numbering follows the same rule: index squared.
+ */
+public class LogTestFile1_10_5 implements LogTestCase {
+
+	/**
+	 * The methods are static and keep no state. Each call fetches the Logger instance anew and
+	 * makes one log call, so the order in which methods run is the only order the entries can
+	 * have.
+	 */
+	public static void writeTestLog0() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog1() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag1", "Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog2() {
+		// Index 2 writes 4, not 2. The string ending in 2 belongs to no method here, because 2 is
+		// not a square.
+		Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog3() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag9", "Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog4() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag16", "Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog5() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag25", "Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog6() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag36", "Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog7() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag49", "Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog8() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag64", "Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog9() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog10() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag100", "Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog11() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag121", "Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog12() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag144", "Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog13() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag169", "Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog14() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag196", "Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog15() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag225", "Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+	}
+
+	/**
+	 * Index 16 gives 256 (16 * 16). The tag numbered 16 is written by writeTestLog4, so look up by
+	 * square root, not by the number itself.
+	 */
+	public static void writeTestLog16() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag256", "Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog17() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag289", "Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog18() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag324", "Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog19() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog20() {
+		// Index 20 gives 400. To find a method from an entry, take the square root of its number.
+		// For example, Tag441 comes from writeTestLog21.
+		Logger.getInstance().log("Kfhusfwef835412LogTag400", "Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog21() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag441", "Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog22() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag484", "Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog23() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag529", "Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog24() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag576", "Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog25() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag625", "Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog26() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag676", "Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog27() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag729", "Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog28() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag784", "Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog29() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag841", "Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog30() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag900", "Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog31() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag961", "Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog32() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog33() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag1089", "Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog34() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag1156", "Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog35() {
+		Logger.getInstance().log("Kfhusfwef835412LogTag1225", "Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+	}
+
+	public static void writeTestLog36() {
+		// writeTestLog36 is the last and writes 1296 = 36 * 36. The next index, 37, would write
+		// 1369.
+		Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+	}
+
+}

@@ -1,0 +1,171 @@
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir3.logtestDir4.logtestDir5.logtestDir6.logtestDir7.logtestDir8.logtestDir8_13;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds no fields, and all methods are static with a single Logger call each. Invoking them needs
+ * no instance, and no call depends on another having run first.
+ */
+public class LogTestFile8_13_12 implements LogTestCase {
+    public static void logTestFun0(){
+        // The logged number is the method index squared. For example, logTestFun0 logs 0,
+        // logTestFun5 logs 25 and logTestFun36 logs 1296. Keep the tag and the description numbers
+        // equal when adding a method; logTestFun37 would use 1369.
+        Logger.getInstance().log("Kfhusfwef835412LogTag0","Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun1(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1","Kfhusfwef835412LogDesc1FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun2(){
+        // From index 2 onward the logged number differs from the method index: logTestFun2 writes
+        // 4. A log search has to use the square, not the index.
+        Logger.getInstance().log("Kfhusfwef835412LogTag4","Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun3(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag9","Kfhusfwef835412LogDesc9FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun4(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag16","Kfhusfwef835412LogDesc16FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun5(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag25","Kfhusfwef835412LogDesc25FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun6(){
+        // Index 6 gives 36, and index 36 also appears as a logged number only through logTestFun6.
+        // The method index and the logged value cannot be used interchangeably.
+        Logger.getInstance().log("Kfhusfwef835412LogTag36","Kfhusfwef835412LogDesc36FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun7(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag49","Kfhusfwef835412LogDesc49FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun8(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag64","Kfhusfwef835412LogDesc64FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun9(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag81","Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun10(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag100","Kfhusfwef835412LogDesc100FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun11(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag121","Kfhusfwef835412LogDesc121FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun12(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag144","Kfhusfwef835412LogDesc144FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun13(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag169","Kfhusfwef835412LogDesc169FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun14(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag196","Kfhusfwef835412LogDesc196FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun15(){
+        // Every description shares one trailing text after the number; only the squared value
+        // changes from call to call.
+        Logger.getInstance().log("Kfhusfwef835412LogTag225","Kfhusfwef835412LogDesc225FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun16(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag256","Kfhusfwef835412LogDesc256FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun17(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag289","Kfhusfwef835412LogDesc289FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun18(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag324","Kfhusfwef835412LogDesc324FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun19(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag361","Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun20(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag400","Kfhusfwef835412LogDesc400FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun21(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag441","Kfhusfwef835412LogDesc441FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun22(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag484","Kfhusfwef835412LogDesc484FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun23(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag529","Kfhusfwef835412LogDesc529FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun24(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag576","Kfhusfwef835412LogDesc576FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun25(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag625","Kfhusfwef835412LogDesc625FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun26(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag676","Kfhusfwef835412LogDesc676FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun27(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag729","Kfhusfwef835412LogDesc729FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun28(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag784","Kfhusfwef835412LogDesc784FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun29(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag841","Kfhusfwef835412LogDesc841FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun30(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag900","Kfhusfwef835412LogDesc900FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun31(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag961","Kfhusfwef835412LogDesc961FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun32(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1024","Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun33(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1089","Kfhusfwef835412LogDesc1089FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun34(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1156","Kfhusfwef835412LogDesc1156FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun35(){
+        Logger.getInstance().log("Kfhusfwef835412LogTag1225","Kfhusfwef835412LogDesc1225FlavorApplicationThirtyfour34");
+
+    }
+    public static void logTestFun36(){
+        // Index 36 gives 1296, the largest number here. LogTestFile8_13_11 writes the identical
+        // strings for every index, so entries from the two classes cannot be told apart by tag or
+        // description.
+        Logger.getInstance().log("Kfhusfwef835412LogTag1296","Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
+
+    }
+}
