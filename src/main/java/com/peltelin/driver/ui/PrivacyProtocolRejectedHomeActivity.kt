@@ -18,7 +18,7 @@ import com.didi.sdk.tools.utils.WindowUtils
 import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting
 import com.didichuxing.omega.sdk.init.OmegaSDK
 import com.peltelin.driver.R
-import com.peltelin.driver.app.DriverApplication
+import com.peltelin.driver.sdk.DriverApplication
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper
 import com.peltelin.driver.app.third.thirtyfourveldkl.KVStorageInitHelper
 import com.peltelin.driver.other.privacy.PrivacyProtocolManager

@@ -1,6 +1,6 @@
 package com.peltelin.driver.init.audiorecorder
 
-import com.peltelin.driver.app.DriverApplication
+import com.peltelin.driver.sdk.DriverApplication
 
 import java.io.File
 

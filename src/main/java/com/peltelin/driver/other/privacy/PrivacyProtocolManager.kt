@@ -21,7 +21,7 @@ import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting
 import com.didichuxing.omega.sdk.analysis.OmegaWebViewClient
 import com.didichuxing.omega.sdk.init.OmegaSDK
 import com.peltelin.driver.R
-import com.peltelin.driver.app.DriverApplication
+import com.peltelin.driver.sdk.DriverApplication
 import com.peltelin.driver.app.third.dialog.DialogInitHelper
 import com.peltelin.driver.app.third.log.LogInitHelper
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper

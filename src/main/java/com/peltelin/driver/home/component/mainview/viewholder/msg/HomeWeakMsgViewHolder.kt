@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.didi.sdk.business.api.H5Navigator
 import com.didi.sdk.tools.widgets.KfTextView
 import com.peltelin.driver.R
-import com.peltelin.driver.app.DriverApplication
+import com.peltelin.driver.sdk.DriverApplication
 import com.peltelin.driver.msg.db.HomeMsg
 
 open class HomeWeakMsgViewHolder : AbsHomeMsgViewHolder, View.OnClickListener {

@@ -1,0 +1,74 @@
+package com.peltelin.driver;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+/**
+ * Starts the app as a user would, under Robolectric: the application from the manifest with its
+ * start-up chain, then the launcher activity, and prints what the log and the screen show.
+ * Run it with the command in README.md; it is not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        String summary = FlavorApplicationTest.awaitLog("StartupTasks", 120_000);
+        int logClassEntries = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.startsWith("Kfhusfwef")) {
+                logClassEntries++;
+            } else {
+                System.out.println("log " + item.tag + ": " + item.msg);
+            }
+        }
+        System.out.println("log classes: " + summary + ", " + logClassEntries + " entries");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            System.out.println("screen: no launcher activity in the manifest");
+            return;
+        }
+        Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        printScreen(activity);
+    }
+
+    static void printScreen(Activity activity) {
+        System.out.println("screen: " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
+        printViews(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void printViews(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + (view instanceof Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the outside module-registry SDK: marks a provider; it is registered in META-INF/services. */
+package com.didichuxing.foundation.service.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ServiceProvider {
+
+    Class<?>[] value() default {};
+}
