@@ -1,4 +1,4 @@
-/* Stand-in for the outside module-registry SDK (com.didichuxing.foundation): marks a service interface whose providers are registered in META-INF/services. */
+/* Stand-in for the outside module-registry SDK: marks an interface whose providers are registered in META-INF/services. */
 package com.didichuxing.foundation.spi.annotation;
 
 import java.lang.annotation.Retention;

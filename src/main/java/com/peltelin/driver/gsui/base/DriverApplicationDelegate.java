@@ -133,12 +133,12 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
         AppUtils.stopServices();
     }
 
-    private void registerUploadListener(Application application) {
+    void registerUploadListener(Application application) {
         // The same listener instance is passed on every registration.
         UploadMonitor.getInstance().register(application, uploadListener);
     }
 
-    private void addStatusListener(Context context) {
+    void addStatusListener(Context context) {
         // Each call adds another listener; the static ttsPending flag still limits speech to one
         // time per process.
         AppStatusService.getInstance().addListener(stage -> DriverApplicationDelegate.playBackgroundTts(context, stage));

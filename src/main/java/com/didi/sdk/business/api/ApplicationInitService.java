@@ -1,0 +1,30 @@
+package com.didi.sdk.business.api;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
+import com.peltelin.driver.app.third.toast.ToastInitHelper;
+
+/**
+ * Where the modules start, early in the app's start-up: each module's init, one line each.
+ */
+public final class ApplicationInitService {
+
+    private static final ApplicationInitService INSTANCE = new ApplicationInitService();
+
+    private ApplicationInitService() {
+    }
+
+    public static ApplicationInitService getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application app) {
+        BusinessService.getInstance().init();
+        H5Navigator.getInstance().init(app);
+        TrackInitHelper.init(app);
+        ToastInitHelper.init(app);
+        Log.i("ApplicationInitService", "init");
+    }
+}

@@ -1,0 +1,24 @@
+package com.didi.sdk.business.api;
+
+import android.app.Application;
+import android.util.Log;
+
+/**
+ * Where the modules finish setting up, late in the app's start-up, once the others have started:
+ * one line each.
+ */
+public final class ApplicationSetupService {
+
+    private static final ApplicationSetupService INSTANCE = new ApplicationSetupService();
+
+    private ApplicationSetupService() {
+    }
+
+    public static ApplicationSetupService getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application app) {
+        Log.i("ApplicationSetupService", "init");
+    }
+}
