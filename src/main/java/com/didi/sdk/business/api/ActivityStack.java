@@ -54,6 +54,10 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         return null;
     }
 
+    public synchronized boolean isResumed(Activity activity) {
+        return resumed == activity;
+    }
+
     public synchronized Activity getPendingActivity() {
         return pending;
     }

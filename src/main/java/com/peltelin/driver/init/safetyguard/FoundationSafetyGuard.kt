@@ -48,7 +48,7 @@ object FoundationSafetyGuard {
             helper.attach(activity)
         }
 
-        fun attach(activity: Activity, provider: RecordServiceProvider.GuardIcon.LocationProvider) {
+        fun attach(activity: Activity, provider: RecordServiceProvider.OverlayPresenter.OverlayPosition) {
             // Logged as attach2 to tell it apart from the plain attach overload.
             FoundationAudioRecorder.log("FoundationSafetyGuard DriverGuardIcon -> attach2")
             helper.attachWithProvider(activity, provider)
