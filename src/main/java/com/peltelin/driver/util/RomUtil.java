@@ -237,7 +237,7 @@ public final class RomUtil {
             boolean handleNotificationAndTts,
             final PermissionCallback cb) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            long mDriverId = DriverInfoService.getInstance().getDriverId();
+            String mDriverId = DriverInfoService.getInstance().getDriverId();
             HashMap<String, Object> params = new HashMap<String, Object>();
             // Operation 1 tags the confirm click and operation 2 the cancel click in tracking.
             params.put("operation", 1);

@@ -41,7 +41,7 @@ object DialogInitHelper {
         val builder = DialogConfig.Builder()
 
         // set dependence
-        builder.setApp(app).setDialogStyle(2).setCallback(
+        builder.app(app).dialogStyle(2).callback(
                 object : DialogConfig.Callback {
 
                     // Routes a tapped button by scheme_type; codes 0, 8 and any other unlisted
@@ -144,7 +144,7 @@ object DialogInitHelper {
                                     params.bizCode = it.faceBizCode
                                     params.driverId = DriverInfoService.getInstance().getDriverId()
                                     params.greatId = it.greatId
-                                    params.appKey = AppInfoService.getInstance().isDebug
+                                    params.appKey = AppInfoService.getInstance().appKey
 
                                     FaceVerifyService.getInstance().start(params, FaceVerify.Callback { result ->
                                         // a non-zero result while online changes the online state
