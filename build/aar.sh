@@ -4,7 +4,7 @@
 # Old aapt knows no <id name=".."/> tag: those lines become <item type="id" name=".."/>.
 set -e
 mkdir -p target/classes && cd target/aar
-pkgs=":com.didi.sdk.tools.widgets"; res=""
+pkgs=""; res=""
 for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"
   (cd "$n" && unzip -q -o "../$a" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
