@@ -16,6 +16,13 @@ for a in *.aar; do
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$n/AndroidManifest.xml" | head -1)"
 done
 cd ../..
+# and every package of the project's own code whose R the staged sources name
+pkgs="$pkgs:$(grep -rhoE --include='*.java' --include='*.kt' '\b(com|org)\.[a-z0-9_]+(\.[a-z0-9_]+)*\.R\b' target/src stubs | sed 's/\.R$//')"
+for f in $(grep -rlE --include='*.java' --include='*.kt' '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' target/src stubs); do
+  grep -qE '^import [A-Za-z0-9_.]+\.R;?\s*$' "$f" || pkgs="$pkgs:$(sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' "$f" | head -1)"
+done
+pkgs=$(echo "$pkgs" | tr ':' '\n' | grep . | grep -vx com.peltelin.driver | sort -u | tr '\n' ':')
+pkgs="${pkgs%:}"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.peltelin.driver\nandroid_merged_manifest=%s\n' "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties
