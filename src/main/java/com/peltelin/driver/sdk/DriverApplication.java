@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * The driver app's Application: holds the instance for getInstance() and hands the application to
- * every ApplicationLifecycleListener that the module registry provides.
+ * every ApplicationLifecycleListener that the module registry provides. When an uncaught error is
+ * about to end the process, the listeners hear onProcessExit first.
  */
 public class DriverApplication extends Application {
 
@@ -34,6 +35,15 @@ public class DriverApplication extends Application {
             lifecycleListeners.add(listener);
             listener.onCreate(lifecycleContext);
         }
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            for (ApplicationLifecycleListener listener : lifecycleListeners) {
+                listener.onProcessExit(lifecycleContext);
+            }
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
     }
 
     @Override

@@ -7,10 +7,12 @@ import android.os.Looper;
 
 import com.didi.sdk.business.api.EventTracker;
 import com.didi.sdk.business.api.ToastServiceFactory;
+import com.didi.sdk.business.api.offline.OfflineUploadManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -38,5 +40,8 @@ public class DriverApplicationDelegateTest {
 
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("DelegateInitTask").size() == 1);
+
+        RuntimeEnvironment.getApplication().onTerminate();
+        assertTrue(OfflineUploadManager.getInstance().isStopped());
     }
 }
