@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.peltelin.driver.server.DriverServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,15 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+
+    /** the backend's stand-in, started before the application on a free local port */
+    static DriverServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DriverServer.start();
+        System.out.println("server: " + server.url());
+    }
 
     @Test
     public void start() throws Exception {
@@ -45,12 +57,20 @@ public class AppStart {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
         if (found.isEmpty()) {
             System.out.println("screen: no launcher activity in the manifest");
+            printServerCalls();
             return;
         }
         Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         printScreen(activity);
+        printServerCalls();
+    }
+
+    static void printServerCalls() {
+        for (DriverServer.Call call : server.calls()) {
+            System.out.println("server got: " + call);
+        }
     }
 
     static void printScreen(Activity activity) {

@@ -1,0 +1,205 @@
+/*
+ * Stand-in for the app's backend (see DriverServer): the endpoints the app calls, each computing
+ * its answer from the request and BackendState.
+ */
+package com.peltelin.driver.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Endpoints {
+
+    /** errno of a request whose token belongs to no signed-in driver */
+    static final int INVALID_TICKET = 11005;
+
+    private Endpoints() {
+    }
+
+    static void register(DriverServer server) {
+        server.on("dGetConfig/index", Endpoints::config);
+        server.on("dGeoReverse/index", Endpoints::geoReverse);
+        server.on("dAppUpdate/index", Endpoints::appUpdate);
+        server.on("dInterceptNotice", Endpoints::interceptNotice);
+        server.on("/passport/login/v5/pushTicket", Endpoints::pushTicket);
+        server.on("dInfo/index", Endpoints::driverInfo);
+        server.on("dIndex/index", Endpoints::indexMenu);
+        server.on("dGetIndexActs/index", Endpoints::indexActs);
+    }
+
+    static Map<String, Object> data(Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", data);
+        return answer;
+    }
+
+    /** A path of this server as a full URL, as the app reached it. */
+    static String absolute(DriverServer.Call call, String url) {
+        return url.startsWith("/") ? "http://" + call.headers.get("host") + url : url;
+    }
+
+    static BackendState.Driver signedIn(DriverServer.Call call, BackendState state) {
+        String token = call.param("token") != null ? call.param("token") : call.headers.get("token");
+        BackendState.Driver driver = state.driver(token);
+        if (driver == null) {
+            throw new DriverServer.Failure(INVALID_TICKET, "登录已失效，请重新登录");
+        }
+        return driver;
+    }
+
+    /** The server config; "changed" tells whether the version the app has is out of date. */
+    static Map<String, Object> config(DriverServer.Call call, BackendState state) {
+        Map<String, Object> config = new LinkedHashMap<>(state.config);
+        config.put("server_time", System.currentTimeMillis() / 1000);
+        config.put("version", state.configVersion);
+        config.put("changed", !state.configVersion.equals(call.param("version")));
+        return data(config);
+    }
+
+    /** The city around lat/lng: the nearest city centre within that city's radius. */
+    static Map<String, Object> geoReverse(DriverServer.Call call, BackendState state) {
+        double lat = call.number("lat");
+        double lng = call.number("lng");
+        BackendState.City found = null;
+        double best = Double.MAX_VALUE;
+        for (BackendState.City city : state.cities) {
+            double km = distanceKm(lat, lng, city.lat, city.lng);
+            if (km <= city.radiusKm && km < best) {
+                best = km;
+                found = city;
+            }
+        }
+        if (found == null) {
+            throw new DriverServer.Failure(2001, "no city at " + lat + "," + lng);
+        }
+        Map<String, Object> inner = new LinkedHashMap<>();
+        inner.put("city_id", found.id);
+        inner.put("city_name", found.name);
+        if ("1".equals(call.param("is_need_county"))) {
+            inner.put("county_id", found.countyId);
+        }
+        Map<String, Object> answer = data(inner);
+        answer.put("trace_id", "geo-" + (++state.traces));
+        answer.put("city_id", found.id);
+        answer.put("city_name", found.name);
+        answer.put("district", found.district);
+        answer.put("address", String.format("%s, %s (%.4f, %.4f)", found.district, found.name, lat, lng));
+        return answer;
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The newer release when app_version is older than the latest, forced below minVersion. */
+    static Map<String, Object> appUpdate(DriverServer.Call call, BackendState state) {
+        String version = call.param("app_version");
+        if (version == null) {
+            throw new DriverServer.Failure(1001, "missing app_version");
+        }
+        if (compareVersions(version, state.latestVersion) >= 0) {
+            return data(null);
+        }
+        Map<String, Object> update = new LinkedHashMap<>();
+        boolean force = compareVersions(version, state.minVersion) < 0;
+        update.put("is_force", force ? 1 : 0);
+        update.put("update_url", absolute(call, state.updateUrl));
+        update.put("update_title", "发现新版本 " + state.latestVersion);
+        update.put("update_msg", state.updateNotes);
+        update.put("version", state.latestVersion);
+        update.put("update_btn", "立即更新");
+        update.put("ignore_btn", force ? null : "以后再说");
+        return data(update);
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0;
+            int q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parse(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("\\D.*", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Keeps the reported dialog action; answers how many the server holds. */
+    static Map<String, Object> interceptNotice(DriverServer.Call call, BackendState state) {
+        state.notices.add(new LinkedHashMap<>(call.params));
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("count", state.notices.size());
+        return data(count);
+    }
+
+    /** Accepts the push ticket of a signed-in driver (q = {"appid", "ticket"}). */
+    static Map<String, Object> pushTicket(DriverServer.Call call, BackendState state) {
+        String q = call.param("q");
+        if (q == null) {
+            throw new DriverServer.Failure(1001, "missing q");
+        }
+        JsonObject json = new Gson().fromJson(q, JsonObject.class);
+        String ticket = json.has("ticket") && !json.get("ticket").isJsonNull() ? json.get("ticket").getAsString() : null;
+        if (state.driver(ticket) == null) {
+            throw new DriverServer.Failure(INVALID_TICKET, "ticket invalid");
+        }
+        return data(null);
+    }
+
+    /** The signed-in driver's profile. */
+    static Map<String, Object> driverInfo(DriverServer.Call call, BackendState state) {
+        BackendState.Driver driver = signedIn(call, state);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("driver_id", driver.id);
+        info.put("name", driver.name);
+        info.put("phone", driver.phone);
+        return data(info);
+    }
+
+    /** The home menu: the driver's own entry when signed in, the sign-up page for a guest. */
+    static Map<String, Object> indexMenu(DriverServer.Call call, BackendState state) {
+        BackendState.Driver driver = state.driver(call.param("token"));
+        Map<String, Object> driverInfo = new LinkedHashMap<>();
+        if (driver == null) {
+            driverInfo.put("regUrl", absolute(call, state.regUrl));
+        } else {
+            driverInfo.put("driverId", driver.id);
+            driverInfo.put("name", driver.name);
+        }
+        Map<String, Object> menu = new LinkedHashMap<>();
+        menu.put("driverInfo", driverInfo);
+        return data(menu);
+    }
+
+    /** The activity resources named by resource_name that are running at send_time (ms). */
+    static Map<String, Object> indexActs(DriverServer.Call call, BackendState state) {
+        String name = call.param("resource_name");
+        double at = call.param("send_time") == null ? System.currentTimeMillis() : call.number("send_time");
+        List<Map<String, Object>> running = new ArrayList<>();
+        for (Map<String, Object> item : state.resources.getOrDefault(name, new ArrayList<>())) {
+            Object start = item.get("start_time");
+            Object end = item.get("end_time");
+            if ((start == null || ((Number) start).doubleValue() <= at) && (end == null || at < ((Number) end).doubleValue())) {
+                running.add(item);
+            }
+        }
+        return data(running);
+    }
+}
