@@ -56,7 +56,7 @@ public class BackendState {
     public String configVersion = "1";
 
     /** the newest release, and the oldest one still allowed to run */
-    public String latestVersion = "1.0";
+    public String latestVersion = "1.22.15";
     public String minVersion = "1.0";
     public String updateUrl = "/download/driver.apk";
     public String updateNotes = "";

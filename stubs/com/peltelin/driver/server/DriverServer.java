@@ -2,12 +2,13 @@
  * Stand-in for the app's backend: a small HTTP server (the JDK's HttpServer) on a free loopback
  * port that answers the endpoints the app calls, each answer computed from the request and the
  * server's own state (BackendState). start() also points the app's hosts at it through the
- * NetManager.SERVER_PROPERTY setting. Endpoints are matched by the end of the request path, so
+ * HostConfig setting. Endpoints are matched by the end of the request path, so
  * any base URL reaches them; other parts add theirs with on(suffix, endpoint).
  */
 package com.peltelin.driver.server;
 
 import com.google.gson.Gson;
+import com.peltelin.driver.sdk.config.HostConfig;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,9 +27,6 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public class DriverServer {
-
-    /** the setting that points the app's hosts at a server (NetManager.SERVER_PROPERTY) */
-    public static final String SERVER_PROPERTY = "driver.server";
 
     /** One endpoint: the fields of its answer (errno and errmsg default to 0 and "ok"). */
     public interface Endpoint {
@@ -107,7 +105,7 @@ public class DriverServer {
             return thread;
         }));
         driverServer.server.start();
-        System.setProperty(SERVER_PROPERTY, driverServer.url());
+        System.setProperty(HostConfig.SERVER_PROPERTY, driverServer.url());
         return driverServer;
     }
 
@@ -116,7 +114,7 @@ public class DriverServer {
     }
 
     public void stop() {
-        System.clearProperty(SERVER_PROPERTY);
+        System.clearProperty(HostConfig.SERVER_PROPERTY);
         server.stop(0);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside network-integration SDK (com.didi.sdk.netintegration): keeps the
  * environment and the config the app gives it. Host resolution here is the NetManager setting
- * that points the app's hosts at a server (NetManager.SERVER_PROPERTY), not HttpDns.
+ * that points the app's hosts at a server (HostConfig), not HttpDns.
  */
 package com.didi.sdk.netintegration.basecore;
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.peltelin.driver.R;
+import com.peltelin.driver.sdk.config.HostConfig;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -36,13 +37,10 @@ import okhttp3.Response;
  * NetInitCallBack given to init; its answer is read as the callback's type, an errno other than 0
  * goes to the error callback (and an invalid-ticket errno logs the driver out).
  * <p>
- * The hosts the code names are placeholders: when the system property {@value #SERVER_PROPERTY}
- * holds a base URL (such as http://127.0.0.1:8080), every request goes to that server instead,
- * keeping its path and query.
+ * The hosts the code names are placeholders: every request goes to the server of the app's
+ * setting (HostConfig), keeping its path and query.
  */
 public class NetManager {
-
-    public static final String SERVER_PROPERTY = "driver.server";
 
     /** errno of a request that got no readable answer */
     public static final int ERRNO_LOCAL = -1;
@@ -78,14 +76,13 @@ public class NetManager {
         return "https://" + host;
     }
 
-    /** The URL a request for url really goes to (see SERVER_PROPERTY). */
+    /** The URL a request for url really goes to: the same path on the configured server. */
     public static String convertUrl(String url) {
-        String server = System.getProperty(SERVER_PROPERTY);
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
-        if (parsed == null || server == null || server.isEmpty()) {
+        HttpUrl target = HttpUrl.parse(HostConfig.getInstance().getHost());
+        if (parsed == null || target == null) {
             return url;
         }
-        HttpUrl target = HttpUrl.get(server);
         return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
     }
 

@@ -1,11 +1,14 @@
 package com.peltelin.driver.app.third.location
 
 import android.app.Application
+import com.didi.sdk.business.api.LocationService
+import com.didi.sdk.business.api.LocationServiceProvider
 import com.didi.sdk.business.api.NetworkClient
 import com.didi.sdk.business.api.RequestEnvService
 import com.didi.sdk.business.api.RequestParams
 import com.didi.sdk.business.api.ToggleCenter
 import com.didi.sdk.business.api.ToggleSource.Toggle
+import com.didi.sdk.foundation.location.LocationFlavor
 import com.didichuxing.apollo.sdk.Experiment
 import kotlin.jvm.JvmStatic
 
@@ -31,6 +34,15 @@ object LocationInitHelper {
                 .setRetry(false)
                 .build()
         )
+        // The driver's city id comes from the same lookup, made by the location module.
+        LocationFlavor.updateCityId(object : LocationServiceProvider.GetCityIdCallback {
+            override fun onSuccess(cityId: String) {
+                LocationService.getInstance().cityId = cityId
+            }
+
+            override fun onFailed() {
+            }
+        })
     }
 
     /**

@@ -1,0 +1,66 @@
+package com.peltelin.driver.app.third.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.location.Location;
+
+import com.didi.sdk.business.api.DriverInfoService;
+import com.didi.sdk.business.api.LocationService;
+import com.didi.sdk.foundation.net.NetManagerTest;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
+import com.peltelin.driver.server.BackendState;
+import com.peltelin.driver.server.DriverServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationInitHelperTest {
+
+    @After
+    public void awaitStartup() throws Exception {
+        NetManagerTest.awaitStartupOf();
+    }
+
+    private static void locateAt(double lat, double lng) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        LocationService.getInstance().onLocationChanged(location);
+    }
+
+    @Test
+    public void theCityAroundTheDriverBecomesTheCityIdAndAnUnknownPlaceKeepsTheOldOne() throws Exception {
+        DriverServer server = DriverServer.start();
+        try {
+            NetInitHelper.init(RuntimeEnvironment.getApplication());
+            BackendState.Driver driver = server.state.signIn("21", "Zhao", "13800000021");
+            DriverInfoService.getInstance().saveLogin(driver.token, driver.id, driver.phone, true);
+            LocationService.getInstance().setCityId("");
+            locateAt(39.95, 116.35);
+            LocationInitHelper.init(RuntimeEnvironment.getApplication());
+            assertEquals("2", NetManagerTest.await(() -> {
+                String id = LocationService.getInstance().getCityId();
+                return id.isEmpty() ? null : id;
+            }));
+            DriverServer.Call lookup = server.lastCall("dGeoReverse/index");
+            assertEquals("GET", lookup.method);
+            assertEquals(driver.token, lookup.headers.get("token"));
+
+            locateAt(0.5, 0.5);
+            LocationInitHelper.init(RuntimeEnvironment.getApplication());
+            assertNotNull(NetManagerTest.await(() -> server.lastCall("dGeoReverse/index").param("lat").equals("0.5") ? "sent" : null));
+            for (int i = 0; i < 30; i++) {
+                NetManagerTest.await(() -> "idle");
+                Thread.sleep(10);
+            }
+            assertEquals("2", LocationService.getInstance().getCityId());
+        } finally {
+            server.stop();
+        }
+    }
+}
