@@ -70,6 +70,9 @@ public class BackendState {
     /** activity resources by name, as dGetIndexActs/index hands them out */
     public final Map<String, List<Map<String, Object>>> resources = new LinkedHashMap<>();
 
+    /** orders waiting for a driver, by order id: the fields of their order cards */
+    public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+
     int traces;
 
     public BackendState() {

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.didi.sdk.foundation.net.core.NetInitCallBack;
 import com.didi.sdk.foundation.net.core.NetRequestType;
 import com.didi.sdk.foundation.net.core.initconfig.INetResponseInterceptor;
+import com.didichuxing.foundation.net.rpc.http.HttpRpcResponse;
 import com.didichuxing.foundation.rpc.annotation.ThreadType;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -153,6 +154,17 @@ public class NetManager {
             }
         });
         return call;
+    }
+
+    /** A call of the RPC proxies, through this client to the configured server. */
+    public Call newCall(Request request) {
+        return client.newCall(request.newBuilder().url(convertUrl(request.url().toString())).build());
+    }
+
+    /** An answer of the RPC proxies, through the app's response interceptor. */
+    public HttpRpcResponse interceptResponse(HttpRpcResponse response) {
+        INetResponseInterceptor interceptor = initCallBack == null ? null : initCallBack.getResponseInterceptor();
+        return interceptor == null ? response : interceptor.interceptResponse(response);
     }
 
     public Object sendRequest(NetRequest request, NetRequestCallback<?> callback) {
