@@ -2,15 +2,13 @@ package com.peltelin.driver.util;
 
 import android.content.Context;
 
-/**
- * String helpers of the app.
- */
-public final class StringUtils {
+/** The tools' StringUtils, with strings of resources. */
+public final class StringUtils extends com.didi.sdk.tools.utils.StringUtils {
 
     private StringUtils() {
     }
 
     public static String getString(Context context, int resId) {
-        return context.getString(resId);
+        return context != null ? context.getString(resId) : "";
     }
 }

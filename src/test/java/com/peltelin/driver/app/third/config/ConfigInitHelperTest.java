@@ -7,13 +7,28 @@ import com.didi.sdk.foundation.net.NetManagerTest;
 import com.peltelin.driver.server.DriverServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The app's start fetches the server config (ConfigInitHelper, from ApplicationInitService). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigInitHelperTest {
+
+    static DriverServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DriverServer.start();
+        server.state.config.put("customer_service_phone", "400-555-0101");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void awaitStartup() throws Exception {
@@ -22,17 +37,11 @@ public class ConfigInitHelperTest {
 
     @Test
     public void theServerConfigReachesConfigService() throws Exception {
-        DriverServer server = DriverServer.start();
-        try {
-            server.state.config.put("customer_service_phone", "400-555-0101");
-            ConfigInitHelper.init(RuntimeEnvironment.getApplication());
-            String phone = NetManagerTest.await(() -> {
-                String now = ConfigService.getInstance().getServerConfig().getCustomerServicePhone();
-                return now.isEmpty() ? null : now;
-            });
-            assertEquals("400-555-0101", phone);
-        } finally {
-            server.stop();
-        }
+        String phone = NetManagerTest.await(() -> {
+            String now = ConfigService.getInstance().getServerConfig().getCustomerServicePhone();
+            return now.equals("400-555-0101") ? now : null;
+        });
+        assertEquals("400-555-0101", phone);
+        assertEquals("10001", server.lastCall("dGetConfig/index").param("app_id"));
     }
 }
