@@ -28,13 +28,16 @@ public final class ApiClient {
         return NetManager.getInstance().send(netRequest, new NetRequestCallback<String>() {
             @Override
             public void onReceiveResponse(String id, String body) {
-                if (request.callback != null) {
-                    try {
-                        JSONObject data = new JSONObject(body).optJSONObject("data");
+                try {
+                    JSONObject answer = new JSONObject(body);
+                    if (answer.optInt("errno") != 0) {
+                        ErrorLogger.getInstance().logError("ApiClient", request.path + " failed: " + answer.optString("errmsg"));
+                    } else if (request.callback != null) {
+                        JSONObject data = answer.optJSONObject("data");
                         request.callback.onData(data != null ? data : new JSONObject());
-                    } catch (JSONException e) {
-                        ErrorLogger.getInstance().logError("ApiClient", request.path + ": " + e.getMessage());
                     }
+                } catch (JSONException e) {
+                    ErrorLogger.getInstance().logError("ApiClient", request.path + ": " + e.getMessage());
                 }
             }
 

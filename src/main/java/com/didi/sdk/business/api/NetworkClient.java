@@ -42,7 +42,11 @@ public final class NetworkClient {
         NetManager.getInstance().send(request, new NetRequestCallback<BaseNetResponse>() {
             @Override
             public void onReceiveResponse(String requestId, BaseNetResponse result) {
-                freshUntil.put(id, SystemClock.elapsedRealtime() + params.cacheTime);
+                if (result.errno == 0) {
+                    freshUntil.put(id, SystemClock.elapsedRealtime() + params.cacheTime);
+                } else {
+                    ErrorLogger.getInstance().logError("NetworkClient", params.path + " failed: " + result);
+                }
             }
 
             @Override

@@ -35,8 +35,8 @@ import okhttp3.Response;
 
 /**
  * The app's HTTP client, over okhttp. Every request gets the common parameters and headers of the
- * NetInitCallBack given to init; its answer is read as the callback's type, an errno other than 0
- * goes to the error callback (and an invalid-ticket errno logs the driver out).
+ * NetInitCallBack given to init; its answer is read as the callback's type (see
+ * NetRequestCallback), and an invalid-ticket errno logs the driver out.
  * <p>
  * The hosts the code names are placeholders: every request goes to the server of the app's
  * setting (HostConfig), keeping its path and query.
@@ -185,13 +185,9 @@ public class NetManager {
             deliverError(request, callback, new BaseNetResponse(ERRNO_LOCAL, "unreadable answer: " + e.getMessage()));
             return;
         }
-        if (envelope != null && envelope.errno != 0) {
-            NetInitCallBack init = initCallBack;
-            if (init != null && init.isInvalidTicket(envelope.errno)) {
-                init.logout(envelope.errmsg);
-            }
-            deliverError(request, callback, envelope);
-            return;
+        NetInitCallBack init = initCallBack;
+        if (envelope != null && envelope.errno != 0 && init != null && init.isInvalidTicket(envelope.errno)) {
+            init.logout(envelope.errmsg);
         }
         if (callback == null) {
             return;
@@ -204,6 +200,10 @@ public class NetManager {
                 result = body;
             } else if (BaseNetResponse.class.isAssignableFrom(raw) || !json.isJsonObject()) {
                 result = gson.fromJson(json, type);
+            } else if (envelope != null && envelope.errno != 0) {
+                // an answer read as its data alone keeps no errno: the error goes to the error callback
+                deliverError(request, callback, envelope);
+                return;
             } else {
                 result = gson.fromJson(((JsonObject) json).get("data"), type);
             }

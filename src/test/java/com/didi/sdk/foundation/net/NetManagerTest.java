@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 import java.net.ServerSocket;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -105,21 +106,28 @@ public class NetManagerTest {
     }
 
     @Test
-    public void errnoGoesToTheErrorCallbackOnTheMainThreadAndAnInvalidTicketLogsOut() throws Exception {
+    public void errnoComesWithAWholeAnswerGoesToTheErrorCallbackOfADataAnswerAndAnInvalidTicketLogsOut() throws Exception {
         DriverInfoService.getInstance().saveLogin("expired", "9", "13800000009", true);
-        Recorder<BaseNetResponse> recorder = new Recorder<BaseNetResponse>() { };
-        NetManager.getInstance().send(new NetRequest.Builder().url("dInfo/index").build(), recorder);
-        BaseNetResponse error = (BaseNetResponse) await(recorder.result);
-        assertEquals(11005, error.errno);
-        assertSame(Looper.getMainLooper().getThread(), recorder.thread);
+        Recorder<BaseNetResponse> whole = new Recorder<BaseNetResponse>() { };
+        NetManager.getInstance().send(new NetRequest.Builder().url("dInfo/index").build(), whole);
+        BaseNetResponse answer = (BaseNetResponse) await(whole.result);
+        assertEquals(11005, answer.errno);
+        assertTrue(whole.answered);
+        assertSame(Looper.getMainLooper().getThread(), whole.thread);
         assertEquals("expired", server.lastCall("dInfo/index").param("token"));
         assertFalse(DriverInfoService.getInstance().isLoggedIn());
 
+        Recorder<Map<String, Object>> data = new Recorder<Map<String, Object>>() { };
+        NetManager.getInstance().send(new NetRequest.Builder().url("dGeoReverse/index").build(), data);
+        BaseNetResponse error = (BaseNetResponse) await(data.result);
+        assertEquals(2001, error.errno);
+        assertFalse(data.answered);
+
         BackendState.Driver driver = server.state.signIn("10", "Wang", "13800000010");
         DriverInfoService.getInstance().saveLogin(driver.token, driver.id, driver.phone, true);
-        Recorder<BaseNetResponse> again = new Recorder<BaseNetResponse>() { };
+        Recorder<Map<String, Object>> again = new Recorder<Map<String, Object>>() { };
         NetManager.getInstance().send(new NetRequest.Builder().url("dInfo/index").build(), again);
-        assertEquals(0, ((BaseNetResponse) await(again.result)).errno);
+        assertEquals("Wang", ((Map<?, ?>) await(again.result)).get("name"));
         assertTrue(DriverInfoService.getInstance().isLoggedIn());
     }
 
@@ -152,10 +160,12 @@ public class NetManagerTest {
     public static class Recorder<T> implements NetRequestCallback<T> {
         public final AtomicReference<Object> result = new AtomicReference<>();
         public volatile Thread thread;
+        public volatile boolean answered;
 
         @Override
         public void onReceiveResponse(String id, T value) {
             thread = Thread.currentThread();
+            answered = true;
             result.set(value == null ? "null" : value);
         }
 
