@@ -1,0 +1,5 @@
+package com.peltelin.driver.dynamic
+
+import com.lorretro.libdynamic.bridge.DynamicBridge
+
+class ExtraBridgeDelegate : DynamicBridge.ExtraBridgeDelegate
