@@ -16,6 +16,7 @@ for a in *.aar; do
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$n/AndroidManifest.xml" | head -1)"
 done
 cd ../..
+pkgs="$pkgs:com.didi.sdk.business.statedetect:com.didi.sdk.foundation.map:com.didi.sdk.business.core.orderselector:com.didi.sdk.business.core.assistantwindow"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.peltelin.driver\nandroid_merged_manifest=%s\n' "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties

@@ -21,8 +21,8 @@ public class HotMapActivity extends BaseRawActivity {
         HotMapFragment hotMapFragment = new HotMapFragment();
         getSupportFragmentManager()
                 .beginTransaction()
-                .thirtyfourlfpdnt(R.id.activity_hotmap_content, hotMapFragment)
-                .thirtyfourcovue();
+                .add(R.id.activity_hotmap_content, hotMapFragment)
+                .commit();
 
         // This runs on every onCreate, so a recreated activity reports the page view again.
         HotMapTracker.trackPageSwitch();

@@ -43,7 +43,7 @@ class KfSmartRefreshLayout : SmartRefreshLayout {
     override fun autoRefreshAnimationOnly(): Boolean {
         // anim的结束回调自定义完成finish
         animOnlyFlag = true
-        return thirtyfourlfpdnt(if (H) 0 else 400, thirtyfouruczfpw, 1.15f, true)
+        return autoRefresh(if (mAttachedToWindow) 0 else 400, mReboundDuration, 1.15f, true)
     }
 
     /**
@@ -57,7 +57,7 @@ class KfSmartRefreshLayout : SmartRefreshLayout {
         animOnlyFlag = false
         // The wait is the sum of these two fields, and the parent then still applies its own
         // delayed value.
-        DelayTaskUtil.postDelayed({ super.finishRefresh(delayed, success, noMoreData) }, (thirtyfourveldkl + thirtyfouruczfpw).toLong())
+        DelayTaskUtil.postDelayed({ super.finishRefresh(delayed, success, noMoreData) }, (mFloorDuration + mReboundDuration).toLong())
         return this
     }
 
@@ -72,21 +72,21 @@ class KfSmartRefreshLayout : SmartRefreshLayout {
         if (startDelay <= 0) {
             return super.animSpinner(endSpinner, startDelay, interpolator, duration)
         }
-        if (thirtyfouryvqaaorm != endSpinner) {
+        if (mSpinner != endSpinner) {
             // 中断原动画
-            if (Q != null) {
-                Q!!.duration = 0
-                Q!!.cancel()
-                Q = null
+            if (reboundAnimator != null) {
+                reboundAnimator!!.duration = 0
+                reboundAnimator!!.cancel()
+                reboundAnimator = null
             }
-            P = null
-            z.thirtyfourlfpdnt(0, false)
-            if (thirtyfouryvqaaorm == 0
-                && A !== RefreshState.None
-                && !A.isOpening && !A.isDragging) {
-                thirtyfourlfpdnt(RefreshState.None)
-            } else if (A !== B) {
-                setViceState(A)
+            animationRunnable = null
+            mKernel.moveSpinner(0, false)
+            if (mSpinner == 0
+                && mState !== RefreshState.None
+                && !mState.isOpening && !mState.isDragging) {
+                notifyStateChanged(RefreshState.None)
+            } else if (mState !== mViceState) {
+                setViceState(mState)
             }
             // 移动到结果提示的高度，高度未知时使用默认值
             var height = rsView.height
@@ -94,7 +94,7 @@ class KfSmartRefreshLayout : SmartRefreshLayout {
             if (height <= 0) {
                 height = resources.getDimensionPixelSize(R.dimen._40_dp)
             }
-            z.thirtyfourlfpdnt(height, true)
+            mKernel.moveSpinner(height, true)
 
             // Tips appear now and hide when this animation starts, so they stay visible for
             // startDelay.
