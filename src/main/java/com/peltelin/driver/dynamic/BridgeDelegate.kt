@@ -62,12 +62,10 @@ class BridgeDelegate : DynamicBridge.BridgeDelegate {
     }
 
     /**
-     * Ignores context and always routes through the scheme handler, even for http URLs.
+     * Opens http(s) URLs in the H5 page and sends any other scheme to the scheme handler.
      */
     override fun startWebActivity(context: Context?, url: String?) {
-        if (url != null) {
-            SchemeUriHandler.getInstance().openScheme(Uri.parse(url))
-        }
+        onHandleScheme(context, url)
     }
 
     override fun onShareMoments(context: Context?, momentsUrl: String?) {
