@@ -1,12 +1,20 @@
 /*
  * Stand-in for the outside module-registry SDK (com.didichuxing.foundation): looks providers up
- * through java.util.ServiceLoader, that is, in META-INF/services.
+ * in META-INF/services (one provider class a line, as java.util.ServiceLoader reads them). A provider
+ * declared as a Kotlin object is its INSTANCE; any other is made with its no-arg constructor.
  */
 package com.didichuxing.foundation.spi;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ServiceConfigurationError;
 
 public class ServiceLoader<S> implements Iterable<S> {
 
@@ -32,9 +40,29 @@ public class ServiceLoader<S> implements Iterable<S> {
     @Override
     public Iterator<S> iterator() {
         List<S> providers = new ArrayList<>();
-        for (S provider : java.util.ServiceLoader.load(service, loader)) {
-            providers.add(provider);
+        try {
+            Enumeration<URL> files = loader.getResources("META-INF/services/" + service.getName());
+            while (files.hasMoreElements()) {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8))) {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        line = line.replaceFirst("#.*", "").trim();
+                        if (!line.isEmpty()) {
+                            providers.add(service.cast(instance(Class.forName(line, true, loader))));
+                        }
+                    }
+                }
+            }
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new ServiceConfigurationError(service.getName() + ": " + e, e);
         }
         return providers.iterator();
+    }
+
+    private static Object instance(Class<?> type) throws ReflectiveOperationException {
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (NoSuchFieldException e) {
+            return type.getConstructor().newInstance();
+        }
     }
 }

@@ -2,13 +2,17 @@ package com.didi.sdk.foundation.push.didi
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.didi.sdk.business.api.DriverInfoServiceProvider
 import com.didi.sdk.business.api.messaging.CommonDiPushListener
 import com.didi.sdk.business.api.messaging.DmcDiPushListener
+import com.didi.sdk.business.api.messaging.MessageService
 import com.didi.sdk.business.api.messaging.OnStartPushListener
+import com.didi.sdk.business.api.messaging.PushConfig
 import com.didi.sdk.business.core.carstatus.api.OnlineStateServiceProvider
 import com.didi.sdk.dpush.AbsPushRcvDataListener
+import com.didi.sdk.dpush.DiPushListener as DPushListener
 import com.didi.sdk.dpush.DpushManager
 import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.foundation.push.PushEnv
@@ -22,6 +26,7 @@ import com.didi.sdk.foundation.push.didi.listener.base.DiPushListener
 import com.didi.sdk.foundation.tools.BroadcastHelper
 import com.didi.sdk.push.PushLog
 import com.didi.sdk.tpush.IConnectionRspListener
+import com.didi.sdk.tpush.TPushListener
 import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.didi.sdk.tpush.manager.TPushManager
 import com.didichuxing.foundation.spi.ServiceLoader
@@ -41,7 +46,7 @@ import kotlin.jvm.JvmStatic
  * 封装推送消息接收接口
  */
 object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
-    OnlineStateServiceProvider.OnlineStateListener {
+    OnlineStateServiceProvider.OnlineStateListener, MessageService {
 
     private const val TAG = "PushCenter -> "
 
@@ -60,6 +65,7 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
      */
     private val PUSH_HANDLER: PushHandler? = ServiceLoader(PushHandler::class.java, null).get()
     private var connectionListener: PushConnStateListener? = null
+    private var session: PushConfig? = null
 
     fun init(context: Context) {
         val appContext = context.applicationContext
@@ -121,7 +127,7 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
         PushConnService.clearAllNotification()
     }
 
-    fun isConnected(): Boolean {
+    override fun isConnected(): Boolean {
         return TPushManager.getInstance().isConnected
     }
 
@@ -152,7 +158,7 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
     }
 
     @JvmStatic
-    fun sendMessage(type: Int, msg: Message): BigInteger {
+    override fun sendMessage(type: Int, msg: Message): BigInteger {
         if (msg is BinaryMsg) {
             // The smart cast makes this call resolve to the BinaryMsg overload, so binary messages
             // get the city fields filled in.
@@ -391,6 +397,95 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
         return dmcPushListenerHhLazy.value;
     }
 
+    // MessageService, as MessageServiceProxy hands it on: the session starts the push module
+    override fun setSession(param: PushConfig) {
+        session = param
+        init(param.app)
+    }
+
+    override fun getSession(): PushConfig? = session
+
+    override fun startService() = start()
+
+    override fun stopService() = stop()
+
+    override fun destroy() = release()
+
+    override fun isLoggedIn(): Boolean = PushEnv.isLogin()
+
+    override fun isRunning(): Boolean = isConnected()
+
+    override fun reset() = reconnect()
+
+    override fun reconnect() {
+        stop()
+        start()
+    }
+
+    override fun pause() = stop()
+
+    override fun disconnect() = stop()
+
+    override fun enableLogging(enabled: Boolean) = PushLog.setLevel(if (enabled) 3 else 8)
+
+    override fun disableLogging(disabled: Boolean) = enableLogging(!disabled)
+
+    // The link signs in with the driver's ticket and keeps no account, heartbeat or cache of its own.
+    override fun setAccount(id: String?) {}
+
+    override fun startHeartbeat() {}
+
+    override fun stopHeartbeat() {}
+
+    override fun clearCache() {}
+
+    override fun getProperty(context: Context?, key: String?): String? = null
+
+    override fun registerDPushListener(dPushListener: DPushListener) =
+        DpushManager.getInstance().registerPushListener(dPushListener)
+
+    override fun unregisterDPushListener(dPushListener: DPushListener) =
+        DpushManager.getInstance().unregisterPushListener(dPushListener)
+
+    override fun registerDPushListener(commonDiPushListener: CommonDiPushListener) =
+        registerCommonPushListener(commonDiPushListener)
+
+    override fun unregisterDPushListener(commonDiPushListener: CommonDiPushListener) =
+        unregisterCommonPushListener(commonDiPushListener)
+
+    override fun registerSubscriber(dmcDiPushListener: DmcDiPushListener<*>) = registerDmcPushListener(dmcDiPushListener)
+
+    override fun unregisterSubscriber(dmcDiPushListener: DmcDiPushListener<*>) =
+        unregisterDmcPushListener(dmcDiPushListener)
+
+    override fun registerTPushListener(tPushListener: TPushListener) =
+        TPushManager.getInstance().registerPushListener(tPushListener)
+
+    override fun unregisterTPushListener(tPushListener: TPushListener) =
+        TPushManager.getInstance().unregisterPushListener(tPushListener)
+
+    override fun registerProvider(onStartPushListener: OnStartPushListener) {
+        registerOnStartPushListener(onStartPushListener)
+    }
+
+    override fun unregisterProvider(onStartPushListener: OnStartPushListener) {
+        unregisterOnStartPushListener(onStartPushListener)
+    }
+
+    override fun registerReceiver(broadcastReceiver: BroadcastReceiver) {
+        registerPushOnlineReceiver(broadcastReceiver)
+        registerPushOfflineReceiver(broadcastReceiver)
+    }
+
+    override fun unregisterReceiver(broadcastReceiver: BroadcastReceiver) = BroadcastHelper.unregister(broadcastReceiver)
+
+    override fun sendBroadcast(intent: Intent) = BroadcastHelper.send(intent)
+
+    override fun sendTypedMessage(msgType: MsgType, message: Message): BigInteger = sendMessage(msgType, message)
+
+    override fun sendBinaryMsg(cmd: Int, binaryMsg: BinaryMsg): BigInteger = sendMessage(cmd, binaryMsg)
+
+    override fun sendBytes(cmd: Int, bytes: ByteArray?): BigInteger? = sendMessage(cmd, bytes)
 
     @ServiceInterface
     interface PushHandler {

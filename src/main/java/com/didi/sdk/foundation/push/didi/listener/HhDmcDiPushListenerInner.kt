@@ -2,10 +2,10 @@ package com.didi.sdk.foundation.push.didi.listener
 
 import androidx.collection.ArrayMap
 import com.didi.sdk.business.api.messaging.DmcDiPushListener
-import com.didi.sdk.business.api.push.model.DmcMsg
+import com.didi.sdk.business.api.messaging.model.DmcMsg
 import com.didi.sdk.foundation.protobuf.PushMessageType
 import com.didi.sdk.foundation.push.didi.listener.base.HhAbsNormalDiPushListener
-import com.didi.sdk.foundation.push.log.PushLog
+import com.didi.sdk.foundation.push.PushLog
 import com.didi.sdk.tools.utils.TaskUtils
 import com.didichuxing.foundation.spi.ServiceLoader
 import org.json.JSONObject
@@ -32,11 +32,10 @@ class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
   override fun onReceive(data: JSONObject?) {
     // A null payload is dropped.
     data ?: return
-    // 分发
-    for (handlers in _listeners.values) {
-      for (listener in handlers) {
-        performDispatchDmcMsg(listener, data)
-      }
+    // 分发: only to the listeners of the message's type
+    val handlers = _listeners[data.optInt("type")] ?: return
+    for (listener in handlers) {
+      performDispatchDmcMsg(listener, data)
     }
   }
 
@@ -54,7 +53,7 @@ class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
    */
   @Synchronized
   fun addListener(listener: DmcDiPushListener<*>) {
-    for (i in listener.targetMsgTypes()) {
+    for (i in listener.getTargetMsgTypes()) {
       _listeners.getOrPut(i) { mutableSetOf<DmcDiPushListener<*>>() }.add(listener)
     }
   }
@@ -68,8 +67,8 @@ class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
 
   @Synchronized
   fun removeListener(listener: DmcDiPushListener<*>) {
-    for (i in listener.targetMsgTypes()) {
-      _listeners.getValue(i)?.remove(listener)
+    for (i in listener.getTargetMsgTypes()) {
+      _listeners[i]?.remove(listener)
     }
   }
 

@@ -12,9 +12,9 @@ class PushConnStateNotification {
     /**
      * Resolved on first use. Falls back to the default provider when none is registered.
      */
-    private val provider: Lazy<PushNotificationProvider> = lazy {
-        (ServiceLoader.load(PushNotificationProvider::class.java).get()
-            ?: DefaultPushNotificationProvider())
+    private val provider: Lazy<NotificationFactory> = lazy {
+        (ServiceLoader.load(NotificationFactory::class.java).get()
+            ?: DefaultNotificationFactory())
     }
 
     // -1: disconnected, 1: connected, anything else: connecting
@@ -110,7 +110,7 @@ class PushConnStateNotification {
         BroadcastHelper.send("action_link_state_offline")
     }
 
-    private fun getProvider(): PushNotificationProvider = provider.value
+    private fun getProvider(): NotificationFactory = provider.value
 
     companion object {
         private const val TAG = "PushNotification -> "
