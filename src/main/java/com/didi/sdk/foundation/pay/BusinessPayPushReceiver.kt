@@ -52,7 +52,7 @@ class BusinessPayPushReceiver : PayDiPushListener() {
 
         private fun dispatchGotPaied(oid: String) {
             val format = ResUtils.getString(R.string.has_paied)
-            PayServiceProviderImpl.listeners.forEach { it.onPayStateChanged(oid, true, format) }
+            PayService.listeners.forEach { it.onPayStateChanged(oid, true, format) }
         }
     }
 }

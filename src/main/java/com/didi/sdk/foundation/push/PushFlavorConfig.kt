@@ -1,6 +1,6 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.messaging.PushService
+import com.didi.sdk.business.api.messaging.MessageServiceProxy
 import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetManager
 import com.didi.sdk.foundation.net.NetRequest
@@ -15,7 +15,7 @@ class PushFlavorConfig {
         fun resolvePushIdUploadParams(map: MutableMap<String, Any?>): MutableMap<String, Any?> {
             // When no callback or no extras are set, the map comes back unchanged; extra entries
             // replace any existing keys of the same name.
-            val extraPushUploadParams = PushService.getInstance().session.callback?.extraPushUploadParams
+            val extraPushUploadParams = MessageServiceProxy.getInstance().session.callback?.extraPushUploadParams
             if (extraPushUploadParams?.isNotEmpty() == true) {
                 map.putAll(extraPushUploadParams)
             }
@@ -28,11 +28,12 @@ class PushFlavorConfig {
         /* 50000 服务端内部错误 */
         private const val ERROR_INTERNAL = 50000
 
+        // A retry keeps the count, so errno 50000 is retried MAX_RETRY times.
         @JvmStatic
-        fun addPushOnKickOffError(callback: PushConnStateListener.Callback?) {
-            val session = PushService.getInstance().session
+        fun addPushOnKickOffError(callback: PushConnStateListener.Callback?, isRetry: Boolean = false) {
+            val session = MessageServiceProxy.getInstance().session
             if (session.needHandleKickOffError) {
-                mRetry = 0
+                if (!isRetry) mRetry = 0
                 val builder = NetRequest.Builder()
                     .setBaseUrl(NetManager.getBaseUrl(PushDelegate.host))
                     .setPath("/passport/login/v5/pushTicket")
@@ -52,7 +53,7 @@ class PushFlavorConfig {
                                 } else if (value.errno == ERROR_INTERNAL) {
                                     if (mRetry < MAX_RETRY) {
                                         mRetry++
-                                        addPushOnKickOffError(callback)
+                                        addPushOnKickOffError(callback, true)
                                     } else {
                                         onError(value.errno)
                                     }

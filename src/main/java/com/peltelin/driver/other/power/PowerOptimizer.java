@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.didi.sdk.business.api.ErrorLogger;
 import com.didi.sdk.business.api.LocationService;
-import com.didi.sdk.business.api.messaging.MessageServiceFacade;
+import com.didi.sdk.business.api.messaging.MessageServiceProxy;
 import com.didi.sdk.business.api.serving.ServingManager;
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService;
 import com.didi.sdk.foundation.map.navi.NaviManager;
@@ -59,7 +59,7 @@ public class PowerOptimizer {
     private void stopPowerSaveScene() {
         ErrorLogger.getInstance().log(TAG, "stopScene");
         LocationService.getInstance().stopLocation();
-        MessageServiceFacade.getInstance().stopPush();
+        MessageServiceProxy.getInstance().stopService();
     }
 
     /**
@@ -76,7 +76,7 @@ public class PowerOptimizer {
                 LocationService.getInstance().startLocation();
             }
             ErrorLogger.getInstance().log(TAG, "recoveryScene: startPush");
-            MessageServiceFacade.getInstance().startPush();
+            MessageServiceProxy.getInstance().startService();
         } catch (Throwable ignore) {}
     }
 
