@@ -69,8 +69,8 @@ public class PermissionManager implements PermissionApi {
 
     @Override
     public PermissionRecord getPermissionRecord() {
-        // The permission record is whatever CameraPermission.getInstance() returns.
-        return CameraPermission.getInstance();
+        // The permission record is whatever CameraPermission.get() returns.
+        return com.didi.sdk.foundation.permission.model.CameraPermission.get();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PermissionManager implements PermissionApi {
 
     @Override
     public PhonePermission getPhonePermission() {
-        return PhoneInfoPermission.getInstance();
+        return com.didi.sdk.foundation.permission.model.PhoneInfoPermission.get();
     }
 
     @Override

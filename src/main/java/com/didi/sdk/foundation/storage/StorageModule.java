@@ -1,6 +1,6 @@
 package com.didi.sdk.foundation.storage;
 
-import com.didi.sdk.business.api.Context;
+import com.didi.sdk.business.api.KVStorageConfig;
 import com.didi.sdk.business.api.StorageModuleApi;
 import com.didi.sdk.foundation.storage.core.factory.KVStorageFactory;
 import com.didichuxing.foundation.module.annotation.ModuleInfo;
@@ -9,7 +9,7 @@ import com.didichuxing.foundation.module.annotation.ModuleInfo;
 public class StorageModule implements StorageModuleApi {
 
     @Override
-    public void register(Context context) {
+    public void register(KVStorageConfig context) {
         // Factory setup is static, so the context given here is held by the class, not by this
         // instance.
         KVStorageFactory.init(context);

@@ -34,7 +34,7 @@ class PhoneInfoPermission : AbsPermission(),PermissionServiceProvider.PhoneInfoP
     ) {
         // The base grant handling runs before the caller is told of the grant.
         handlePermissionGranted(activity)
-        callback?.onGranted(permission)
+        callback?.onPermissionGranted(permission)
     }
 
     /**
@@ -51,7 +51,7 @@ class PhoneInfoPermission : AbsPermission(),PermissionServiceProvider.PhoneInfoP
     ) {
         // The caller hears of the denial before the dialog shows. Choosing go_open requests again
         // with the same callback, so onGranted may still follow.
-        callback?.onDenied(permission)
+        callback?.onPermissionDenied(permission)
         val title: String?
         val content: String?
         when (permission.scene) {
@@ -81,7 +81,7 @@ class PhoneInfoPermission : AbsPermission(),PermissionServiceProvider.PhoneInfoP
      */
     override fun performShowPermissionRequestDesc(activity: FragmentActivity, permission: PermissionServiceProvider.Permission) {
         permission.scene
-        performShowPermissionRequestDesc(
+        showPermissionRequestDesc(
             activity,
             "设备权限使用说明",
             "用于检测您的设备是否被盗，保障人车一致和账号安全"

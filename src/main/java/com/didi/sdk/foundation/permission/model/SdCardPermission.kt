@@ -10,7 +10,7 @@ import com.didi.sdk.foundation.permission.config.PermissionDefaults
 class SdCardPermission : AbsPermission(), PermissionServiceProvider.SdCardPermission {
 
     override fun performShowPermissionRequestDesc(activity: FragmentActivity, permission: PermissionServiceProvider.Permission) {
-        showPermissionDesc(activity, PermissionDefaults.sdCardDescTitle(), PermissionDefaults.sdCardDescContent())
+        showPermissionRequestDesc(activity, PermissionDefaults.sdCardDescTitle(), PermissionDefaults.sdCardDescContent())
     }
 
     override fun handlePermissionGranted(activity: FragmentActivity, callback: PermissionServiceProvider.RequestCallback?, permission: PermissionServiceProvider.Permission) {
@@ -38,9 +38,9 @@ class SdCardPermission : AbsPermission(), PermissionServiceProvider.SdCardPermis
      * request code 5, so only getScene tells them apart.
      */
     override fun getOnH5TakePic() = object : PermissionServiceProvider.Permission {
-        override fun getDesc() = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        override fun getDesc() = "存储"
 
-        override fun getString() = "存储"
+        override fun getString() = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
         override fun getRequestCode() = 5
 
@@ -56,9 +56,9 @@ class SdCardPermission : AbsPermission(), PermissionServiceProvider.SdCardPermis
     }
 
     override fun getOnScanQrCode() = object : PermissionServiceProvider.Permission {
-        override fun getDesc() = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        override fun getDesc() = "存储"
 
-        override fun getString() = "存储"
+        override fun getString() = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
         override fun getRequestCode() = 5
 

@@ -8,7 +8,7 @@ import android.widget.TextView
  */
 inline fun TextView?.notNullOrBlankToVisible(
     str: CharSequence?,
-    predicate: ((tv: TextView, str: CharSequence) -> Boolean)? = null
+    noinline predicate: ((tv: TextView, str: CharSequence) -> Boolean)? = null
 ): Boolean {
     if (this == null) return false
     if (str.isNullOrBlank()) {

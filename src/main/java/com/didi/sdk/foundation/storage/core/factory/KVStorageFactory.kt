@@ -46,13 +46,16 @@ class KVStorageFactory : KVStorageFactoryI {
         @JvmStatic
         fun init(config: KVStorageConfig) {
             // Only the first call takes effect, and later configs are ignored. MMKV is initialized
-            // here once, ahead of any MmkvStorage.
+            // here once, ahead of any MmkvStorage, when it is the chosen store (storageType 2): its
+            // native library is loaded only then.
             if (!mInit) {
                 Log.d(TAG, "KVStorageFactory init")
                 mInit = true
                 Companion.config = config
-                val init = MMKV.initialize(config.app.applicationContext)
-                Log.d(TAG, "KVStorageFactory mmkv init: $init")
+                if (config.storageType == 2) {
+                    val init = MMKV.initialize(config.app.applicationContext)
+                    Log.d(TAG, "KVStorageFactory mmkv init: $init")
+                }
             }
         }
     }

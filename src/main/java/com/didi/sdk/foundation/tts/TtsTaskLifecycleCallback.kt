@@ -1,0 +1,11 @@
+package com.didi.sdk.foundation.tts
+
+/**
+ * Told when a speech task starts and when it ends, whether spoken, failed or cancelled.
+ */
+interface TtsTaskLifecycleCallback {
+
+    fun onTaskStart(taskId: Int)
+
+    fun onTaskEnd(taskId: Int)
+}

@@ -1,0 +1,8 @@
+package com.kf.universal.open.callback;
+
+public interface UniversalPayCallback {
+
+    void onSuccess();
+
+    void onFailure();
+}
