@@ -44,6 +44,10 @@ public final class ConfigService {
             this.data = data;
         }
 
+        public String getString(String key) {
+            return data.optString(key, "");
+        }
+
         public String getCustomerServicePhone() {
             return data.optString("customer_service_phone", "");
         }
