@@ -17,5 +17,6 @@ for a in *.aar; do
 done
 cd ../..
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
+pkgs="$pkgs:com.didi.sdk.business.core.broadorder:com.didi.sdk.business.view:com.didi.sdk.business.core.modesettings:com.didi.sdk.business.core.orderselector"
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.peltelin.driver\nandroid_merged_manifest=%s\n' "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties
