@@ -3,6 +3,9 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 import android.util.Log;
 
+import com.peltelin.driver.app.third.config.ConfigInitHelper;
+import com.peltelin.driver.app.third.location.LocationInitHelper;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
 
@@ -25,6 +28,9 @@ public final class ApplicationInitService {
         H5Navigator.getInstance().init(app);
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
+        NetInitHelper.init(app);
+        ConfigInitHelper.init(app);
+        LocationInitHelper.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }
