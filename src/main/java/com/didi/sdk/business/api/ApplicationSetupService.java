@@ -3,6 +3,9 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 import android.util.Log;
 
+import com.peltelin.driver.app.third.dialog.DialogInitHelper;
+import com.peltelin.driver.app.third.permission.PermissionInitHelper;
+
 /**
  * Where the modules finish setting up, late in the app's start-up, once the others have started:
  * one line each.
@@ -19,6 +22,8 @@ public final class ApplicationSetupService {
     }
 
     public void init(Application app) {
+        DialogInitHelper.init(app);
+        PermissionInitHelper.init(app);
         Log.i("ApplicationSetupService", "init");
     }
 }

@@ -37,6 +37,18 @@ public class DialogServiceFactoryTest {
     }
 
     @Test
+    public void theInstalledConfigTakesTheDriverOfflineForASchemeThreeButton() {
+        assertEquals(2, DialogServiceFactory.getInstance().getConfig().getDialogStyle());
+        assertEquals(2, PermissionServiceFactory.getInstance().getConfig().getStyle());
+        OnlineStateService.getInstance().setState(OnlineStateServiceProvider.StateFlags.createOnlineOn());
+        DialogServiceProvider.DialogInfo.DialogButtonInfo button = new DialogServiceProvider.DialogInfo.DialogButtonInfo();
+        button.scheme_type = 3;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogServiceFactory.getInstance().getConfig().getCallback().handleButtonSchemeClick(activity, button);
+        assertEquals(false, OnlineStateService.getInstance().isOnline());
+    }
+
+    @Test
     public void aDialogShowsAndItsButtonsReachTheCallbacks() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DialogServiceFactory.getInstance().setConfig(new DialogConfig(RuntimeEnvironment.getApplication(), 1, new DialogConfig.Callback() {

@@ -1,0 +1,37 @@
+package com.didi.sdk.business.api;
+
+import android.content.pm.PackageManager;
+
+/**
+ * Starts face verifications (minimal, for the dialog buttons; the face module of part 8 owns this
+ * type). No face verification engine is part of the app: a device without a front camera, and any
+ * device until an engine is joined here, answers RESULT_UNAVAILABLE.
+ */
+public final class FaceVerifyService {
+
+    private static final FaceVerifyService INSTANCE = new FaceVerifyService();
+
+    private FaceVerifyService() {
+    }
+
+    public static FaceVerifyService getInstance() {
+        return INSTANCE;
+    }
+
+    public void start(FaceVerify.Request request, FaceVerify.Callback callback) {
+        answer("biz " + request.getBizCode(), callback);
+    }
+
+    public void start(FaceVerify.Params params, FaceVerify.Callback callback) {
+        answer("biz " + params.bizCode + ", driver " + params.driverId, callback);
+    }
+
+    private void answer(String what, FaceVerify.Callback callback) {
+        boolean camera = ContextProviderService.getInstance().getAppContext().getPackageManager()
+                .hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);
+        ErrorLogger.getInstance().log("FaceVerifyService", "verify " + what + ", front camera " + camera);
+        if (callback != null) {
+            callback.onResult(FaceVerify.RESULT_UNAVAILABLE);
+        }
+    }
+}
