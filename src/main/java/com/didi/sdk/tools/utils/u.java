@@ -4,11 +4,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Runs work off the main thread, on one background thread, in the order it was handed in.
+ * Runs work off the main thread, each task on a background thread of its own pool.
  */
 public final class u {
 
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "u-worker");
         thread.setDaemon(true);
         return thread;
