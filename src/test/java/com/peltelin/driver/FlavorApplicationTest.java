@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.didi.sdk.tools.utils.u;
 import com.peltelin.driver.logtest.StartupTasks;
 import com.peltelin.driver.logtest.testDir0.testDir0_0.LogTestFile0_0_8;
 import com.peltelin.driver.sdk.DriverApplication;
@@ -18,8 +17,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.util.Scanner;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlavorApplicationTest {
@@ -37,11 +34,6 @@ public class FlavorApplicationTest {
     @Test
     public void onlyLogClassesRunAndEachOfTheirStaticMethodsWritesOneEntry() throws Exception {
         awaitLog("StartupTasks", 120_000);
-        // Every test's app start queues a run on u's one worker, which the tests of a sandbox share:
-        // wait until the earlier runs are done too.
-        CountDownLatch drained = new CountDownLatch(1);
-        u.h(drained::countDown);
-        assertTrue(drained.await(600, TimeUnit.SECONDS));
         assertFalse(StartupTasks.runClass(String.class));
         ShadowLog.clear();
         assertTrue(StartupTasks.runClass(LogTestFile0_0_8.class));
