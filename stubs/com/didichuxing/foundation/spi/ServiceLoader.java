@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside module-registry SDK (com.didichuxing.foundation): looks providers up
- * in META-INF/services (one provider class a line, as java.util.ServiceLoader reads them). A provider
+ * in META-INF/services (one provider class a line, each once, as java.util.ServiceLoader reads them). A provider
  * declared as a Kotlin object is its INSTANCE; any other is made with its no-arg constructor.
  */
 package com.didichuxing.foundation.spi;
@@ -12,9 +12,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import java.util.Set;
 
 public class ServiceLoader<S> implements Iterable<S> {
 
@@ -40,13 +42,14 @@ public class ServiceLoader<S> implements Iterable<S> {
     @Override
     public Iterator<S> iterator() {
         List<S> providers = new ArrayList<>();
+        Set<String> names = new HashSet<>();
         try {
             Enumeration<URL> files = loader.getResources("META-INF/services/" + service.getName());
             while (files.hasMoreElements()) {
                 try (BufferedReader in = new BufferedReader(new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8))) {
                     for (String line; (line = in.readLine()) != null; ) {
                         line = line.replaceFirst("#.*", "").trim();
-                        if (!line.isEmpty()) {
+                        if (!line.isEmpty() && names.add(line)) {
                             providers.add(service.cast(instance(Class.forName(line, true, loader))));
                         }
                     }

@@ -1,6 +1,7 @@
 package com.peltelin.driver.msg
 
 import android.content.Context
+import android.os.Looper
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +28,7 @@ object HomeMsgClickHandler {
             list.add(0, msg)
             list.toList()
         }
-        _messages.postValue(snapshot)
+        if (Looper.myLooper() == Looper.getMainLooper()) _messages.value = snapshot else _messages.postValue(snapshot)
     }
 
     /** A click on a message's button (mode 1) or its card (mode 3). */

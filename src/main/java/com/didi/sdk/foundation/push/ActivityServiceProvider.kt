@@ -1,13 +1,13 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.ActivityService
+import com.didi.sdk.business.api.ActivityStack
 
 /**
- * Passable as a () -> ActivityService? lambda; holds no state, so every call asks getInstance
+ * Passable as a () -> ActivityStack? lambda; holds no state, so every call asks getInstance
  * again.
  */
-object ActivityServiceProvider : () -> ActivityService? {
-  override fun invoke(): ActivityService? {
-    return ActivityService.getInstance()
+object ActivityServiceProvider : () -> ActivityStack? {
+  override fun invoke(): ActivityStack? {
+    return ActivityStack.getInstance()
   }
 }

@@ -1,12 +1,12 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.AppStateService
+import com.didi.sdk.business.api.AppStatusService
 
 /**
- * Passable as a () -> AppStateService? lambda; stores nothing and asks getInstance on every call.
+ * Passable as a () -> AppStatusService? lambda; stores nothing and asks getInstance on every call.
  */
-object AppStateServiceProvider : () -> AppStateService? {
-  override fun invoke(): AppStateService? {
-    return AppStateService.getInstance()
+object AppStateServiceProvider : () -> AppStatusService? {
+  override fun invoke(): AppStatusService? {
+    return AppStatusService.getInstance()
   }
 }

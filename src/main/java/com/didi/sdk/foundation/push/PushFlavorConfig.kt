@@ -15,7 +15,7 @@ class PushFlavorConfig {
         fun resolvePushIdUploadParams(map: MutableMap<String, Any?>): MutableMap<String, Any?> {
             // When no callback or no extras are set, the map comes back unchanged; extra entries
             // replace any existing keys of the same name.
-            val extraPushUploadParams = MessageServiceProxy.getInstance().session.callback?.extraPushUploadParams
+            val extraPushUploadParams = MessageServiceProxy.getInstance().session.callback?.getExtraPushUploadParams()
             if (extraPushUploadParams?.isNotEmpty() == true) {
                 map.putAll(extraPushUploadParams)
             }

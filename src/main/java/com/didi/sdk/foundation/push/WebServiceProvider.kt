@@ -1,12 +1,12 @@
 package com.didi.sdk.foundation.push
 
-import com.didi.sdk.business.api.WebService
+import com.didi.sdk.business.api.H5Navigator
 
 /**
- * Passable as a () -> WebService? lambda; stores nothing and asks getInstance on every call.
+ * Passable as a () -> H5Navigator? lambda; stores nothing and asks getInstance on every call.
  */
-object WebServiceProvider : () -> WebService? {
-  override fun invoke(): WebService? {
-    return WebService.getInstance()
+object WebServiceProvider : () -> H5Navigator? {
+  override fun invoke(): H5Navigator? {
+    return H5Navigator.getInstance()
   }
 }

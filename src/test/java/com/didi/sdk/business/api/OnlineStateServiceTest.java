@@ -48,7 +48,7 @@ public class OnlineStateServiceTest {
         service.goOffline();
         assertFalse(service.isOnline());
         service.toggle();
-        assertTrue(service.getStateListener().isOnline());
+        assertTrue(service.isOnline());
 
         assertEquals(List.of("changed true 1", "flags true", "updated true", "changed false 2", "flags false",
                 "changed true 0", "flags true"), heard);

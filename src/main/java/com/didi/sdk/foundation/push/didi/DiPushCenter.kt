@@ -157,7 +157,6 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
         return sendMessage(type.value, msg)
     }
 
-    @JvmStatic
     override fun sendMessage(type: Int, msg: Message): BigInteger {
         if (msg is BinaryMsg) {
             // The smart cast makes this call resolve to the BinaryMsg overload, so binary messages
@@ -399,8 +398,9 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
 
     // MessageService, as MessageServiceProxy hands it on: the session starts the push module
     override fun setSession(param: PushConfig) {
+        val first = session == null
         session = param
-        init(param.app)
+        if (first) init(param.app)
     }
 
     override fun getSession(): PushConfig? = session
@@ -409,7 +409,10 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
 
     override fun stopService() = stop()
 
-    override fun destroy() = release()
+    override fun destroy() {
+        release()
+        session = null
+    }
 
     override fun isLoggedIn(): Boolean = PushEnv.isLogin()
 
@@ -479,7 +482,7 @@ object DiPushCenter : DriverInfoServiceProvider.LoginStateChangedListener,
 
     override fun unregisterReceiver(broadcastReceiver: BroadcastReceiver) = BroadcastHelper.unregister(broadcastReceiver)
 
-    override fun sendBroadcast(intent: Intent) = BroadcastHelper.send(intent)
+    override fun sendBroadcast(intent: Intent) = BroadcastHelper.sendBroadcast(intent.action ?: "") { it.putExtras(intent) }
 
     override fun sendTypedMessage(msgType: MsgType, message: Message): BigInteger = sendMessage(msgType, message)
 

@@ -151,17 +151,13 @@ public final class OnlineStateService implements OnlineStateServiceProvider,
     public OnlineStateListener getStateListener() {
         return new OnlineStateListener() {
             @Override
-            public boolean isOnline() {
-                return online;
+            public void onStartOff(boolean triggeredBySetOnline, Bundle extras) {
+                OnlineStateService.this.setOnline(stateOptions);
             }
 
             @Override
-            public void setOnline(boolean on) {
-                if (on) {
-                    OnlineStateService.this.setOnline(stateOptions);
-                } else {
-                    setOffline();
-                }
+            public void onEndOff(boolean triggeredBySetOnline, Bundle extras) {
+                setOffline();
             }
         };
     }

@@ -405,14 +405,14 @@ public interface OnlineStateServiceProvider {
     interface OnlineStateListener {
 
         /**
-         * 获取状态
+         * 出车
          */
-        boolean isOnline();
+        void onStartOff(boolean triggeredBySetOnline, Bundle extras);
 
         /**
-         * 设置：状态切换
+         * 收车
          */
-        void setOnline(boolean online);
+        void onEndOff(boolean triggeredBySetOnline, Bundle extras);
     }
 
     /**

@@ -27,7 +27,7 @@ class DefaultPushNotificationProvider : NotificationFactory {
     private fun build(text: Int, priority: Int): Notification {
         val context: Context = PushEnv.getContext()
         if (Build.VERSION.SDK_INT >= 26) {
-            context.getSystemService(NotificationManager::class.java).createNotificationChannel(
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
                 NotificationChannel(CHANNEL, context.getString(R.string.push_conn_channel), NotificationManager.IMPORTANCE_LOW))
         }
         return NotificationCompat.Builder(context, CHANNEL)

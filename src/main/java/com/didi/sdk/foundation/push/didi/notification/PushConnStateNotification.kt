@@ -14,7 +14,7 @@ class PushConnStateNotification {
      */
     private val provider: Lazy<NotificationFactory> = lazy {
         (ServiceLoader.load(NotificationFactory::class.java).get()
-            ?: DefaultNotificationFactory())
+            ?: DefaultPushNotificationProvider())
     }
 
     // -1: disconnected, 1: connected, anything else: connecting

@@ -101,12 +101,12 @@ class PushListenersTest {
 
     class Fare(val oid: String = "", val fee: Int = 0)
 
-    class FareListener(val got: MutableList<Fare?>) : DmcDiPushListener<Fare> {
+    class FareListener(val got: MutableList<Fare?>, vararg val types: Int = intArrayOf(5)) : DmcDiPushListener<Fare> {
         override fun onReceived(dmcMsg: DmcMsg<Fare>) {
             got.add(dmcMsg.data)
         }
 
-        override fun getTargetMsgTypes() = intArrayOf(5)
+        override fun getTargetMsgTypes() = types
     }
 
     @Test
@@ -118,5 +118,21 @@ class PushListenersTest {
         assertEquals(1, got.size)
         assertEquals("o1", got[0]!!.oid)
         assertEquals(12, got[0]!!.fee)
+    }
+
+    @Test
+    fun hhDmcFansOutByTheMessageType() {
+        val got = mutableListOf<Fare?>()
+        val inner = register(HhDmcDiPushListenerInner())
+        val listener = FareListener(got, 5, 6)
+        inner.addListener(listener)
+        val unify = PushMessageType.kPushMessageTypeUnifyReq.value
+        deliverAppPush(unify, """{"type":5,"data":{"oid":"o1","fee":3}}""".toByteArray())
+        deliverAppPush(unify, """{"type":7,"data":{"oid":"o2"}}""".toByteArray())
+        assertEquals(listOf("o1"), got.map { it!!.oid })
+        inner.removeListener(FareListener(got, 8))
+        inner.removeListener(listener)
+        deliverAppPush(unify, """{"type":6,"data":{"oid":"o3"}}""".toByteArray())
+        assertEquals(1, got.size)
     }
 }
