@@ -3,6 +3,9 @@ package com.peltelin.driver.msg.push
 import android.os.Looper
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.messaging.MessageServiceProxy
+import com.didi.sdk.business.core.carstatus.api.OnlineStateService
+import com.didi.sdk.business.core.carstatus.api.OnlineStateServiceProvider
+import com.didi.sdk.foundation.push.didi.connection.PushConnService
 import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.foundation.push.didi.listener.HhMarketingMsgDiPushListener
 import com.didi.sdk.foundation.push.didi.listener.HhPayDiPushListener
@@ -22,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Signed in, the push connects and its messages become home cards through the registered listeners. */
@@ -70,5 +74,14 @@ class MsgPushListenersTest {
         val msg = receive(HhRegisterResultDiPushListener.HH_PUSH_DATA_TYPE, """{"title":"Registered"}""")
         assertTrue(msg is RegisterResultHomeMsg)
         assertEquals("Registered", msg.mTitle)
+    }
+
+    @Test
+    fun goingOnlineAndOfflineClearsThePushNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        OnlineStateService.getInstance().setOnline(OnlineStateServiceProvider.StateOptions())
+        assertEquals(PushConnService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        OnlineStateService.getInstance().setOffline()
+        assertEquals(PushConnService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 }
