@@ -3,13 +3,17 @@ package com.peltelin.driver
 import android.os.Looper
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.messaging.MessageServiceProxy
+import com.didi.sdk.foundation.pay.PayService
+import com.didi.sdk.foundation.protobuf.DriverMsgPayReq
 import com.didi.sdk.foundation.protobuf.MsgType
+import com.didi.sdk.foundation.protobuf.PushMessageType
 import com.didi.sdk.foundation.push.didi.listener.HhMarketingMsgDiPushListener
 import com.didi.sdk.foundation.push.didi.listener.HhPayDiPushListener
 import com.didi.sdk.tpush.manager.TPushManager
 import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.peltelin.driver.msg.HomeMsgClickHandler
 import com.peltelin.driver.server.DriverServer
+import com.squareup.wire.Message
 import okio.ByteString
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +42,8 @@ class PushStart {
             hand(HhMarketingMsgDiPushListener.HH_PUSH_DATA_TYPE,
                 """{"type":5,"title":"Weekend bonus","text":"Finish 10 trips for 50","bottom":{"text":"Details","url":"https://h5.example/bonus"}}""")
             hand(HhPayDiPushListener.HH_PUSH_DATA_TYPE, """{"type":6,"title":"Passenger paid","text":"Order o-77 paid 32.5"}""")
+            PayService().addListener { oid, paid, text -> println("pay listener: order $oid paid=$paid \"$text\"") }
+            hand(PushMessageType.kPushMessageTypeDriverMsgPayReq.value, DriverMsgPayReq("o-77"))
             hand(0x0999, """{"title":"nobody takes this"}""")
             DriverInfoService.getInstance().updateLoginState(false)
             println("signed out; push connected: ${MessageServiceProxy.getInstance().isConnected}")
@@ -47,9 +53,10 @@ class PushStart {
         }
     }
 
-    private fun hand(type: Int, json: String) {
-        val frame = BinaryMsg.Builder().type(type).payload(ByteString.encodeUtf8(json)).build()
-        println("hand push type 0x${Integer.toHexString(type)}: $json -> delivered ${
+    private fun hand(type: Int, msg: Any) {
+        val payload = if (msg is Message) ByteString.of(*msg.toByteArray()) else ByteString.encodeUtf8(msg.toString())
+        val frame = BinaryMsg.Builder().type(type).payload(payload).build()
+        println("hand push type 0x${Integer.toHexString(type)}: $msg -> delivered ${
             TPushManager.getInstance().deliver(MsgType.kMsgTypeAppPushMessageReq.value, frame.toByteArray())}")
         shadowOf(Looper.getMainLooper()).idle()
     }

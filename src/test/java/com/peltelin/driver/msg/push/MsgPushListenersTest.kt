@@ -79,6 +79,8 @@ class MsgPushListenersTest {
     @Test
     fun goingOnlineAndOfflineClearsThePushNotification() {
         val app = RuntimeEnvironment.getApplication()
+        OnlineStateService.getInstance().setOffline()
+        while (shadowOf(app).nextStoppedService != null) continue
         OnlineStateService.getInstance().setOnline(OnlineStateServiceProvider.StateOptions())
         assertEquals(PushConnService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         OnlineStateService.getInstance().setOffline()
