@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside module-registry SDK (com.didichuxing.foundation): looks providers up
- * in META-INF/services (one provider class a line, each once, as java.util.ServiceLoader reads them). A provider
+ * in META-INF/services (one provider class a line, as java.util.ServiceLoader reads them). A provider
  * declared as a Kotlin object is its INSTANCE; any other is made with its no-arg constructor.
  */
 package com.didichuxing.foundation.spi;
@@ -15,8 +15,8 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ServiceConfigurationError;
 import java.util.Set;
+import java.util.ServiceConfigurationError;
 
 public class ServiceLoader<S> implements Iterable<S> {
 
@@ -42,6 +42,7 @@ public class ServiceLoader<S> implements Iterable<S> {
     @Override
     public Iterator<S> iterator() {
         List<S> providers = new ArrayList<>();
+        // a provider named in more than one copy of the file (the same file found twice) is made once
         Set<String> names = new HashSet<>();
         try {
             Enumeration<URL> files = loader.getResources("META-INF/services/" + service.getName());
