@@ -83,4 +83,16 @@ class PushFlavorConfigTest {
         assertEquals(PushConnService.STATE_DISCONNECTED, shown)
         assertFalse(TPushManager.getInstance().isConnected)
     }
+
+    @Test
+    fun serverErrorIsRetriedOnceThenGivenUp() {
+        server.on("/passport/login/v5/pushTicket") { _, _ -> throw DriverServer.Failure(50000, "internal error") }
+        val driver = server.state.signIn("d3", "Wu", "13800000002")
+        DriverInfoService.getInstance().saveLogin(driver.token, driver.id, driver.phone, true)
+        kickOff()
+        var shown: Int? = null
+        await(5_000) { lastShownState()?.also { shown = it } == PushConnService.STATE_DISCONNECTED }
+        assertEquals(PushConnService.STATE_DISCONNECTED, shown)
+        assertEquals(2, server.calls().count { it.path.endsWith("pushTicket") })
+    }
 }
