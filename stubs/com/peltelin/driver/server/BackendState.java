@@ -70,6 +70,9 @@ public class BackendState {
     /** activity resources by name, as dGetIndexActs/index hands them out */
     public final Map<String, List<Map<String, Object>>> resources = new LinkedHashMap<>();
 
+    /** broad orders by oid, each a card (the app's BroadOrder fields) that dOrderCard/index hands out */
+    public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+
     int traces;
 
     public BackendState() {

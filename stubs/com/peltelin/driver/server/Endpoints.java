@@ -29,6 +29,7 @@ final class Endpoints {
         server.on("dInfo/index", Endpoints::driverInfo);
         server.on("dIndex/index", Endpoints::indexMenu);
         server.on("dGetIndexActs/index", Endpoints::indexActs);
+        server.on("dOrderCard/index", Endpoints::orderCard);
     }
 
     static Map<String, Object> data(Object data) {
@@ -201,5 +202,18 @@ final class Endpoints {
             }
         }
         return data(running);
+    }
+
+    /** The card of a broad order the server holds, for the push token the app got it with. */
+    static Map<String, Object> orderCard(DriverServer.Call call, BackendState state) {
+        String oid = call.param("oid");
+        Map<String, Object> order = oid == null ? null : state.orders.get(oid);
+        if (order == null) {
+            throw new DriverServer.Failure(3001, "no order " + oid);
+        }
+        Map<String, Object> card = new LinkedHashMap<>(order);
+        card.put("mOid", oid);
+        card.put("mPushToken", call.param("push_token"));
+        return data(card);
     }
 }

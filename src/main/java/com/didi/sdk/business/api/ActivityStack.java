@@ -29,9 +29,13 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         return INSTANCE;
     }
 
+    /** A new application (a new process, or a new test) starts with no activities. */
     public synchronized void init(Application app) {
-        if (application == null) {
+        if (application != app) {
             application = app;
+            activities.clear();
+            resumed = null;
+            pending = null;
             app.registerActivityLifecycleCallbacks(this);
         }
     }

@@ -24,7 +24,7 @@ public final class AppStatusService implements Application.ActivityLifecycleCall
 
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private int started;
-    private boolean registered;
+    private Application registered;
 
     private AppStatusService() {
     }
@@ -33,9 +33,11 @@ public final class AppStatusService implements Application.ActivityLifecycleCall
         return INSTANCE;
     }
 
+    /** A new application (a new process, or a new test) starts with no activity started. */
     public synchronized void init(Application app) {
-        if (!registered) {
-            registered = true;
+        if (registered != app) {
+            registered = app;
+            started = 0;
             app.registerActivityLifecycleCallbacks(this);
         }
     }

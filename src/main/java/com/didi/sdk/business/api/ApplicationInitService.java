@@ -3,6 +3,7 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 import android.util.Log;
 
+import com.peltelin.driver.app.third.broadorder.BroadOrderInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
 
@@ -25,6 +26,7 @@ public final class ApplicationInitService {
         H5Navigator.getInstance().init(app);
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
+        BroadOrderInitHelper.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }

@@ -14,6 +14,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.didi.sdk.business.api.dialog.DialogConfig;
+import com.didi.sdk.business.api.dialog.DialogStyle;
+import com.didi.sdk.business.view.dialog.hh.base.AbsDialogFragment;
+import com.didi.sdk.business.view.dialog.hh.bottom_style.HHDialogFactory;
+import com.didi.sdk.business.view.dialog.hh.center_style.HHNoticeDialogFactory;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,11 +75,22 @@ public final class DialogServiceFactory {
     }
 
     private DialogFragment showFragment(FragmentActivity activity, DialogServiceProvider.DialogInfo info, Listeners listeners) {
-        InfoDialogFragment fragment = new InfoDialogFragment();
-        fragment.info = info;
-        fragment.listeners = listeners;
-        fragment.setCancelable(info.cancelable);
+        DialogFragment fragment = config != null && config.getDialogStyle() == DialogStyle.KF ? styled(activity, info, listeners) : null;
+        if (fragment == null) {
+            InfoDialogFragment alert = new InfoDialogFragment();
+            alert.info = info;
+            alert.listeners = listeners;
+            alert.setCancelable(info.cancelable);
+            fragment = alert;
+        }
         fragment.showNow(activity.getSupportFragmentManager(), "dialog_" + info.id);
+        return fragment;
+    }
+
+    /** The styled dialog: the centre notice for type 2, else the bottom dialog. */
+    private DialogFragment styled(FragmentActivity activity, DialogServiceProvider.DialogInfo info, Listeners listeners) {
+        AbsDialogFragment fragment = (AbsDialogFragment) (info.type == 2 ? new HHNoticeDialogFactory() : new HHDialogFactory()).create(info);
+        fragment.setButtonClickCallback(button -> onButton(activity, info, info.buttons.indexOf(button), listeners));
         return fragment;
     }
 

@@ -39,7 +39,7 @@ public class DialogServiceFactoryTest {
     @Test
     public void aDialogShowsAndItsButtonsReachTheCallbacks() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DialogServiceFactory.getInstance().setConfig(new DialogConfig(RuntimeEnvironment.getApplication(), 2, new DialogConfig.Callback() {
+        DialogServiceFactory.getInstance().setConfig(new DialogConfig(RuntimeEnvironment.getApplication(), 1, new DialogConfig.Callback() {
             @Override
             public void handleButtonSchemeClick(Activity from, DialogServiceProvider.DialogInfo.DialogButtonInfo button) {
                 heard.add("scheme " + button.scheme_type);

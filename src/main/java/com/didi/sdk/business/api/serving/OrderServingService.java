@@ -1,6 +1,9 @@
 package com.didi.sdk.business.api.serving;
 
+import android.os.Bundle;
+
 import com.didi.sdk.business.api.serving.order.OrderInfo;
+import com.didichuxing.foundation.spi.ServiceLoader;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +22,7 @@ public final class OrderServingService {
     private final OrderCache orderCache = new OrderCache();
     private final OrderRepository orderRepository = new OrderRepository();
     private final List<Runnable> refreshListeners = new CopyOnWriteArrayList<>();
+    private final OrderManager orderManager = new OrderManager();
 
     private OrderServingService() {
     }
@@ -37,6 +41,19 @@ public final class OrderServingService {
 
     public OrderRepository getOrderRepository() {
         return orderRepository;
+    }
+
+    /** The serving module's controller, found in the module registry. */
+    public ServingController getServingController() {
+        return ServiceLoader.load(ServingController.class).get();
+    }
+
+    public OrderManager getOrderManager() {
+        return orderManager;
+    }
+
+    public boolean isRecovering() {
+        return orderManager.recovering;
     }
 
     public boolean isServing() {
@@ -76,6 +93,25 @@ public final class OrderServingService {
             current = order;
             if (order != null) {
                 INSTANCE.orderRepository.put(order);
+            }
+        }
+    }
+
+    /** Starts serving an order: the serving page opens with it. */
+    public interface ServingController {
+        void startServing(String oid, boolean recover, Bundle extras, Object callback);
+    }
+
+    /** Brings an order being served back on screen, through the serving controller. */
+    public final class OrderManager {
+        private volatile boolean recovering;
+
+        public void recover(String oid) {
+            recovering = true;
+            try {
+                getServingController().startServing(oid, true, null, null);
+            } finally {
+                recovering = false;
             }
         }
     }

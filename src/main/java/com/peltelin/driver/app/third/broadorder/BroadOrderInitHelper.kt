@@ -14,6 +14,6 @@ object BroadOrderInitHelper {
     fun init(app: Application) {
         // Only the app is set on this config; unlike the other helpers, no style is passed.
         BroadOrderBusinessService.getInstance().setConfig(
-                BroadOrderBusinessConfig.Builder().setApp(app).build())
+                BroadOrderBusinessConfig.Builder().app(app).build())
     }
 }

@@ -1,13 +1,10 @@
 package com.didi.sdk.business.core.broadorder.model;
 
-import java.io.Serializable;
-
 /**
  * 播单：推送或拉单下发的一张待抢订单
  */
-public class BroadOrder implements Serializable {
+public class BroadOrder extends com.didi.sdk.business.core.broadorder.api.model.BroadOrder {
 
-    public String mOid;
     public String mPushToken;
     /** 出车场景, 0 为未知 */
     public int mEndOffScene;
@@ -22,6 +19,10 @@ public class BroadOrder implements Serializable {
     public boolean isFromHhOrderSelector;
     public String mFromName;
     public String mToName;
+    public double mToLat;
+    public double mToLng;
+    /** 订单标签, 卡片上展示 */
+    public java.util.List<OrderTag> mTags;
 
     public boolean isSerialOrder() {
         return mIsSerial == 1;

@@ -6,6 +6,7 @@ import com.didi.sdk.business.api.DialogServiceFactory
 import com.didi.sdk.business.api.DialogServiceProvider
 import com.didi.sdk.business.api.ErrorLogger
 import com.didi.sdk.business.api.TtsManager
+import com.didi.sdk.business.core.broadorder.BroadOrderSoundPlayer
 import com.didi.sdk.business.core.broadorder.R
 import com.didi.sdk.business.core.broadorder.model.BroadOrderButtonInfo
 import com.didi.sdk.business.core.broadorder.model.BroadOrderRefuseResponse
@@ -181,7 +182,7 @@ object BroadOrderResultDispatcher {
             getTextPriority(
                 result?.pkFailedReason?.pkInfo?.tts,
                 result?.getReason(),
-                ContextStringHelper.getLostDefaultTts(activity)
+                ContextTextHelper.getLostDefaultTts(activity)
             )
         }
         TtsManager.getInstance().play(playTts, 3)
@@ -221,7 +222,7 @@ object BroadOrderResultDispatcher {
             getTextPriority(
                 result?.pkFailedReason?.pkInfo?.title,
                 result?.getTitle(),
-                ContextStringHelper.getLostDefaultDialogText(activity)
+                ContextTextHelper.getLostDefaultDialogText(activity)
             )
         }
         builder.title(dialogTitle)
@@ -236,7 +237,7 @@ object BroadOrderResultDispatcher {
             getTextPriority(
                 result?.pkFailedReason?.pkInfo?.content,
                 result?.getText(),
-                ContextStringHelper.getLostDefaultSubDialogText(activity)
+                ContextTextHelper.getLostDefaultSubDialogText(activity)
             )
         }
         builder.subTitle(dialogSubTitle)
@@ -269,6 +270,9 @@ object BroadOrderResultDispatcher {
         if (!StringUtils.isEmpty(playTts)) {
             texts.add(playTts)
         }
-        TtsManager.getInstance().play(playTts, 3)
+        // 先播拒单提示音, 再播报文案
+        texts.forEach {
+            if (it is Int) BroadOrderSoundPlayer.getInstance().play(null, it) else TtsManager.getInstance().play(it as String?, 3)
+        }
     }
 }

@@ -31,9 +31,13 @@ class SubPassengerInfoPresenter(context: Context) {
                     // null when the extra is absent.
                     mSerialOid = intent.getStringExtra("param_serial_strive_oid")
                     mView?.setViewVisible(View.VISIBLE)
+                    mVisibleStatus = STATUS_VISIBLE
                     mView?.setSubPsgTitleInfo(context.getString(R.string.serial_finish_btn))
                 }
-                "action_serial_received_view_hide" -> mView?.setViewVisible(View.GONE)
+                "action_serial_received_view_hide" -> {
+                    mView?.setViewVisible(View.GONE)
+                    mVisibleStatus = STATUS_GONE
+                }
             }
         }
     }

@@ -1,0 +1,132 @@
+package com.didi.sdk.business.core.broadorder
+
+import androidx.fragment.app.FragmentActivity
+import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.ErrorLogger
+import com.didi.sdk.business.core.broadorder.api.BroadOrderBusinessService
+import com.didi.sdk.business.core.broadorder.model.BroadOrder
+import com.didi.sdk.business.core.broadorder.model.BroadOrderPullResponse
+import com.didi.sdk.business.core.broadorder.model.BroadOrderRefuseResponse
+import com.didi.sdk.business.core.broadorder.model.BroadOrderStriveResult
+import com.didi.sdk.business.core.broadorder.model.StriveOrderResultCode
+import com.didi.sdk.business.core.broadorder.track.BroadOrderBizOmegaUtil
+import com.didi.sdk.business.core.broadorder.track.BroadOrderTechOmegaUtil
+import com.didi.sdk.business.core.broadorder.view.BroadOrderCardDialog
+import com.didi.sdk.business.core.broadorder.view.result.BroadOrderResultDispatcher
+
+/**
+ * 播单: 收单, 展示抢单卡片, 抢单与拒单的结果
+ */
+class BroadOrderManager private constructor() {
+
+    val orderCache = OrderCache()
+
+    private var card: BroadOrderCardDialog? = null
+
+    /** 配置后(BroadOrderInitHelper)才展示播单 */
+    val isEnabled: Boolean
+        get() = BroadOrderBusinessService.getInstance().config != null
+
+    /**
+     * 推送下发的播单
+     */
+    fun onReceiveOrder(order: BroadOrder) {
+        BroadOrderBizOmegaUtil.hh_broadcast_new_order_st(order.mOid, order.mPushToken)
+        showOrder(order)
+    }
+
+    /**
+     * 拉单得到的播单
+     */
+    fun onPullOrder(response: BroadOrderPullResponse) {
+        val resolved = FlavorBroadOrderManager.resolvePullOrderResponse(response)
+        val order = resolved.mBroadOrder ?: return
+        BroadOrderBizOmegaUtil.hh_pull_order_en(order.mOid, order.mPushToken)
+        BroadOrderTechOmegaUtil.techTrackPullOrderSucceed(false, topActivity() == null)
+        showOrder(order)
+    }
+
+    fun showOrder(order: BroadOrder) {
+        if (!isEnabled) {
+            ErrorLogger.getInstance().log(TAG, "disabled, drop ${order.mOid}")
+            return
+        }
+        orderCache.order = order
+        FlavorBroadOrderManager.processBroadOrderToBeShown(order)
+        showCard(order)
+    }
+
+    /**
+     * 回到前台时恢复仍在缓存中的播单
+     */
+    fun recoverOrder(order: BroadOrder?) {
+        if (order != null && order === orderCache.order && card?.isAdded != true) {
+            showCard(order)
+        }
+    }
+
+    private fun showCard(order: BroadOrder) {
+        val activity = topActivity()
+        BroadOrderTechOmegaUtil.techTrackBroadOrderShown(activity == null)
+        activity ?: return
+        card?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        card = BroadOrderCardDialog.newInstance(order).also {
+            it.show(activity.supportFragmentManager, "broad_order_" + order.mOid)
+        }
+    }
+
+    /**
+     * 抢单: 卡片上的订单仍有效即抢到, 已失效或已被取消时为取消结果
+     */
+    fun striveOrder(oid: String?) {
+        BroadOrderBizOmegaUtil.hh_grab_order_card_confirm_ck()
+        val live = orderCache.order?.takeIf { it.mOid == oid }
+        onStriveResult(BroadOrderStriveResult(oid, if (live != null) StriveOrderResultCode.SUCCESS else StriveOrderResultCode.ORDER_CANCEL))
+    }
+
+    /**
+     * 抢单结果: 成功进入服务, 失败收起卡片并弹出结果
+     */
+    fun onStriveResult(result: BroadOrderStriveResult) {
+        val order = orderCache.order?.takeIf { it.mOid == result.oid }
+        if (result.resultCode == StriveOrderResultCode.SUCCESS && order != null) {
+            FlavorBroadOrderManager.successToServing(order)
+            return
+        }
+        dismissOrder(result.oid)
+        BroadOrderResultDispatcher.showPkResultDialog(topActivity(), result)
+    }
+
+    /**
+     * 拒单: 收起卡片并弹出拒单结果
+     */
+    fun refuseOrder(oid: String?, response: BroadOrderRefuseResponse?) {
+        BroadOrderBizOmegaUtil.hh_grab_order_card_refuse_ck()
+        dismissOrder(oid)
+        BroadOrderResultDispatcher.showRefuseDialog(topActivity(), response)
+    }
+
+    fun dismissOrder(oid: String?) {
+        if (orderCache.order?.mOid == oid) {
+            orderCache.order = null
+            card?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+            card = null
+        }
+    }
+
+    private fun topActivity(): FragmentActivity? =
+        ContextProviderService.getInstance().currentActivity as? FragmentActivity
+
+    class OrderCache {
+        @Volatile
+        var order: BroadOrder? = null
+    }
+
+    companion object {
+        private const val TAG = "BroadOrderManager"
+        private val INSTANCE = BroadOrderManager()
+
+        @JvmStatic
+        fun getInstance(): BroadOrderManager = INSTANCE
+    }
+}
