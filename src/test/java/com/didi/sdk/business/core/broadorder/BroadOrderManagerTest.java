@@ -109,10 +109,10 @@ public class BroadOrderManagerTest {
 
         AbsDialogFragment dialog = resultDialog();
         assertEquals("已拒绝该订单", text(dialog, com.didi.sdk.business.view.R.id.hh_dialog_title));
-        assertEquals("继续听单 (4s)", text(dialog, com.didi.sdk.business.view.R.id.hh_dialog_button_0));
+        assertEquals("继续听单 (4秒)", text(dialog, com.didi.sdk.business.view.R.id.hh_dialog_button_0));
         assertNull(BroadOrderManager.getInstance().getOrderCache().getOrder());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("继续听单 (2s)", text(dialog, com.didi.sdk.business.view.R.id.hh_dialog_button_0));
+        assertEquals("继续听单 (2秒)", text(dialog, com.didi.sdk.business.view.R.id.hh_dialog_button_0));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(resultDialog());
     }
@@ -170,7 +170,7 @@ public class BroadOrderManagerTest {
         AbsDialogFragment second = resultDialog();
         assertTrue(first != second);
         assertEquals("pk title", text(second, com.didi.sdk.business.view.R.id.hh_dialog_title));
-        assertEquals("ok (6s)", text(second, com.didi.sdk.business.view.R.id.hh_dialog_button_1));
+        assertEquals("ok (6秒)", text(second, com.didi.sdk.business.view.R.id.hh_dialog_button_1));
         assertNotNull(second.getDialog());
     }
 }

@@ -17,6 +17,7 @@ import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
 import com.didi.sdk.business.api.AppInfoService
 import com.didi.sdk.business.api.DialogServiceProvider
+import com.didi.sdk.business.view.R
 import com.didi.sdk.tools.widgets.NetImageView
 
 /**
@@ -179,7 +180,7 @@ abstract class AbsDialogFragment(protected val dialogInfo: DialogServiceProvider
     open fun onDismissTimerTick(timeLeftInSecond: Int, timeShownInSecond: Int) {
         val index = dialogInfo.buttons.indexOfFirst { it.is_highlight }
         val view = getButtonByIndex(index) ?: return
-        view.text = "${dialogInfo.buttons[index].text} (${timeLeftInSecond}s)"
+        view.text = getString(R.string.hh_dialog_count_down, dialogInfo.buttons[index].text, timeLeftInSecond)
     }
 
     override fun onDestroyView() {
