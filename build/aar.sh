@@ -4,7 +4,7 @@
 # Old aapt knows no <id name=".."/> tag: those lines become <item type="id" name=".."/>.
 set -e
 mkdir -p target/classes && cd target/aar
-pkgs=":com.didi.sdk.tools.widgets"; res=""
+pkgs=""; res=""
 for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"
   (cd "$n" && unzip -q -o "../$a" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
@@ -16,7 +16,13 @@ for a in *.aar; do
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$n/AndroidManifest.xml" | head -1)"
 done
 cd ../..
-pkgs="$pkgs:com.didi.sdk.business.statedetect:com.didi.sdk.foundation.map:com.didi.sdk.business.core.orderselector:com.didi.sdk.business.core.assistantwindow"
+# and every package of the project's own code whose R the staged sources name
+pkgs="$pkgs:$(grep -rhoE --include='*.java' --include='*.kt' '\b(com|org)\.[a-z0-9_]+(\.[a-z0-9_]+)*\.R\b' target/src stubs | sed 's/\.R$//')"
+for f in $(grep -rlE --include='*.java' --include='*.kt' '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' target/src stubs); do
+  grep -qE '^import [A-Za-z0-9_.]+\.R;?\s*$' "$f" || pkgs="$pkgs:$(sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' "$f" | head -1)"
+done
+pkgs=$(echo "$pkgs" | tr ':' '\n' | grep . | grep -vx com.peltelin.driver | sort -u | tr '\n' ':')
+pkgs="${pkgs%:}"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 pkgs="$pkgs:com.didi.sdk.business.core.broadorder:com.didi.sdk.business.view:com.didi.sdk.business.core.modesettings:com.didi.sdk.business.core.orderselector"
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_

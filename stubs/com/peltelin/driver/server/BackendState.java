@@ -56,7 +56,7 @@ public class BackendState {
     public String configVersion = "1";
 
     /** the newest release, and the oldest one still allowed to run */
-    public String latestVersion = "1.0";
+    public String latestVersion = "1.22.15";
     public String minVersion = "1.0";
     public String updateUrl = "/download/driver.apk";
     public String updateNotes = "";
@@ -70,7 +70,7 @@ public class BackendState {
     /** activity resources by name, as dGetIndexActs/index hands them out */
     public final Map<String, List<Map<String, Object>>> resources = new LinkedHashMap<>();
 
-    /** broad orders by oid, each a card (the app's BroadOrder fields) that dOrderCard/index hands out */
+    /** orders waiting for a driver, by order id: the fields of their order cards */
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
     int traces;

@@ -204,12 +204,12 @@ final class Endpoints {
         return data(running);
     }
 
-    /** The card of a broad order the server holds, for the push token the app got it with. */
+    /** The card of the order oid, with the push token the app got it by. */
     static Map<String, Object> orderCard(DriverServer.Call call, BackendState state) {
         String oid = call.param("oid");
         Map<String, Object> order = oid == null ? null : state.orders.get(oid);
         if (order == null) {
-            throw new DriverServer.Failure(3001, "no order " + oid);
+            throw new DriverServer.Failure(3001, "order " + oid + " not found");
         }
         Map<String, Object> card = new LinkedHashMap<>(order);
         card.put("mOid", oid);

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.util.Log;
 
 import com.peltelin.driver.app.third.broadorder.BroadOrderInitHelper;
+import com.peltelin.driver.app.third.config.ConfigInitHelper;
+import com.peltelin.driver.app.third.location.LocationInitHelper;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
 
@@ -27,6 +30,9 @@ public final class ApplicationInitService {
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
         BroadOrderInitHelper.init(app);
+        NetInitHelper.init(app);
+        ConfigInitHelper.init(app);
+        LocationInitHelper.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }

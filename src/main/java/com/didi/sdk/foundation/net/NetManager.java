@@ -8,12 +8,14 @@ import android.util.Log;
 import com.didi.sdk.foundation.net.core.NetInitCallBack;
 import com.didi.sdk.foundation.net.core.NetRequestType;
 import com.didi.sdk.foundation.net.core.initconfig.INetResponseInterceptor;
+import com.didichuxing.foundation.net.rpc.http.HttpRpcResponse;
 import com.didichuxing.foundation.rpc.annotation.ThreadType;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.peltelin.driver.R;
+import com.peltelin.driver.sdk.config.HostConfig;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -33,16 +35,13 @@ import okhttp3.Response;
 
 /**
  * The app's HTTP client, over okhttp. Every request gets the common parameters and headers of the
- * NetInitCallBack given to init; its answer is read as the callback's type, an errno other than 0
- * goes to the error callback (and an invalid-ticket errno logs the driver out).
+ * NetInitCallBack given to init; its answer is read as the callback's type (see
+ * NetRequestCallback), and an invalid-ticket errno logs the driver out.
  * <p>
- * The hosts the code names are placeholders: when the system property {@value #SERVER_PROPERTY}
- * holds a base URL (such as http://127.0.0.1:8080), every request goes to that server instead,
- * keeping its path and query.
+ * The hosts the code names are placeholders: every request goes to the server of the app's
+ * setting (HostConfig), keeping its path and query.
  */
 public class NetManager {
-
-    public static final String SERVER_PROPERTY = "driver.server";
 
     /** errno of a request that got no readable answer */
     public static final int ERRNO_LOCAL = -1;
@@ -78,14 +77,13 @@ public class NetManager {
         return "https://" + host;
     }
 
-    /** The URL a request for url really goes to (see SERVER_PROPERTY). */
+    /** The URL a request for url really goes to: the same path on the configured server. */
     public static String convertUrl(String url) {
-        String server = System.getProperty(SERVER_PROPERTY);
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
-        if (parsed == null || server == null || server.isEmpty()) {
+        HttpUrl target = HttpUrl.parse(HostConfig.getInstance().getHost());
+        if (parsed == null || target == null) {
             return url;
         }
-        HttpUrl target = HttpUrl.get(server);
         return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
     }
 
@@ -158,6 +156,17 @@ public class NetManager {
         return call;
     }
 
+    /** A call of the RPC proxies, through this client to the configured server. */
+    public Call newCall(Request request) {
+        return client.newCall(request.newBuilder().url(convertUrl(request.url().toString())).build());
+    }
+
+    /** An answer of the RPC proxies, through the app's response interceptor. */
+    public HttpRpcResponse interceptResponse(HttpRpcResponse response) {
+        INetResponseInterceptor interceptor = initCallBack == null ? null : initCallBack.getResponseInterceptor();
+        return interceptor == null ? response : interceptor.interceptResponse(response);
+    }
+
     public Object sendRequest(NetRequest request, NetRequestCallback<?> callback) {
         return send(request, callback);
     }
@@ -176,13 +185,9 @@ public class NetManager {
             deliverError(request, callback, new BaseNetResponse(ERRNO_LOCAL, "unreadable answer: " + e.getMessage()));
             return;
         }
-        if (envelope != null && envelope.errno != 0) {
-            NetInitCallBack init = initCallBack;
-            if (init != null && init.isInvalidTicket(envelope.errno)) {
-                init.logout(envelope.errmsg);
-            }
-            deliverError(request, callback, envelope);
-            return;
+        NetInitCallBack init = initCallBack;
+        if (envelope != null && envelope.errno != 0 && init != null && init.isInvalidTicket(envelope.errno)) {
+            init.logout(envelope.errmsg);
         }
         if (callback == null) {
             return;
@@ -195,6 +200,10 @@ public class NetManager {
                 result = body;
             } else if (BaseNetResponse.class.isAssignableFrom(raw) || !json.isJsonObject()) {
                 result = gson.fromJson(json, type);
+            } else if (envelope != null && envelope.errno != 0) {
+                // an answer read as its data alone keeps no errno: the error goes to the error callback
+                deliverError(request, callback, envelope);
+                return;
             } else {
                 result = gson.fromJson(((JsonObject) json).get("data"), type);
             }
