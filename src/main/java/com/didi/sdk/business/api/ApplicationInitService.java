@@ -3,6 +3,7 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 import android.util.Log;
 
+import com.peltelin.driver.app.third.broadorder.BroadOrderInitHelper;
 import com.peltelin.driver.app.third.config.ConfigInitHelper;
 import com.peltelin.driver.app.third.location.LocationInitHelper;
 import com.peltelin.driver.app.third.push.PushInitHelper;
@@ -29,6 +30,7 @@ public final class ApplicationInitService {
         H5Navigator.getInstance().init(app);
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
+        BroadOrderInitHelper.init(app);
         NetInitHelper.init(app);
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);
