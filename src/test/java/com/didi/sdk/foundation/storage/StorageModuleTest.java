@@ -7,12 +7,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.didi.sdk.business.api.KVStorageConfig;
-import com.didi.sdk.business.api.KVStorageManager;
 import com.didi.sdk.business.api.StorageModuleApi;
 import com.didi.sdk.foundation.storage.core.factory.KVStorageFactory;
 import com.didi.sdk.foundation.storage.core.impl.MmkvStorage;
 import com.didi.sdk.foundation.storage.core.impl.SharedPreferencesStorage;
 import com.didichuxing.foundation.spi.ServiceLoader;
+import com.peltelin.driver.app.third.thirtyfourveldkl.KVStorageInitHelper;
 
 import com.didi.sdk.tools.utils.u;
 
@@ -39,8 +39,8 @@ public class StorageModuleTest {
     }
 
     @Test
-    public void initThenOpenNamedStore() {
-        KVStorageManager.instance().init(new KVStorageConfig.Builder().setContext(app).setStorageType(1).build());
+    public void initHelperSetsUpSharedPreferencesStoresByDefault() {
+        KVStorageInitHelper.init(app);
         StorageModuleApi.KVStorageApi store = ServiceLoader.load(StorageModuleApi.class).get().openStore("driver_kv");
         store.putString("city", "42");
         store.putBoolean("online", true);
