@@ -1,0 +1,122 @@
+package com.kf.universal.auth.api.verify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.didi.sdk.foundation.net.NetManagerTest;
+import com.didichuxing.foundation.rpc.thirtyfourwcdysfa;
+import com.google.gson.JsonParser;
+import com.kf.universal.auth.api.verify.bean.IdentityBean;
+import com.kf.universal.base.bridge.WebBridge;
+import com.kf.universal.base.bridge.provider.CommonParamsProvider;
+import com.kf.universal.base.http.callback.HttpResponseCallback;
+import com.kf.universal.base.http.callback.PayServiceCallback;
+import com.kf.universal.base.http.model.BaseResponse;
+import com.kf.universal.base.http.model.Error;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
+import com.peltelin.driver.sdk.config.HostConfig;
+import com.peltelin.driver.server.DriverServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerifyServiceImplTest {
+
+    private static DriverServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DriverServer.start();
+        // the identity check answers whether the open id it was given is on the channel
+        server.on("/channel/identity/verify", (call, state) -> Collections.singletonMap("data",
+                Collections.singletonMap("verified", "12".equals(call.param("channel_id")) && call.param("open_id") != null)));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void awaitStartup() throws InterruptedException {
+        NetManagerTest.awaitStartupOf();
+    }
+
+    @Test
+    public void identityCheckSendsTheValueUnderTheKeyOfItsTypeWithTheWebBridgesToken() throws Exception {
+        System.setProperty(HostConfig.SERVER_PROPERTY, server.url());
+        NetInitHelper.init(app);
+        WebBridge.getInstance().registerCommonParams(new CommonParamsProvider() {
+            @Override
+            public HashMap<String, Object> getParams(Context context) {
+                return new HashMap<>(Collections.singletonMap("city_id", 7));
+            }
+
+            @Override
+            public String getToken(Context context) {
+                return "bridge-token";
+            }
+        });
+        AtomicReference<IdentityBean> answer = new AtomicReference<>();
+        new VerifyServiceImpl(app).verifyIdentityByType(12, "tok", 3, VerifyServiceImpl.opTypeOpenId, "open-1",
+                new thirtyfourwcdysfa.thirtyfourlfpdnt_2<IdentityBean>() {
+                    @Override
+                    public void onSuccess(IdentityBean result) {
+                        answer.set(result);
+                    }
+
+                    @Override
+                    public void onFailure(IOException e) {
+                    }
+                });
+        IdentityBean bean = NetManagerTest.await(answer);
+        assertEquals(0, bean.errno);
+        assertTrue(bean.data.getAsJsonObject().get("verified").getAsBoolean());
+        DriverServer.Call call = server.lastCall("/channel/identity/verify");
+        assertEquals("1", call.param("op_type"));
+        assertEquals("3", call.param("unifiedProductId"));
+        assertTrue(call.param("publicParam"), call.param("publicParam").contains("bridge-token"));
+    }
+
+    @Test
+    public void replyAdapterPassesDataOnSuccessAndTheServersErrorOtherwise() {
+        List<String> results = new ArrayList<>();
+        HttpResponseCallback<IdentityBean> adapter = new HttpResponseCallback<>(app, IdentityBean.class, new PayServiceCallback<IdentityBean>() {
+            @Override
+            public void onSuccess(IdentityBean data) {
+                results.add("success " + data.errno);
+            }
+
+            @Override
+            public void onFail(Error error) {
+                results.add("fail " + error.code + " " + error.msg);
+            }
+        });
+        BaseResponse reply = new BaseResponse();
+        reply.data = JsonParser.parseString("{\"errno\":0}");
+        adapter.onSuccess(reply);
+        reply.errno = 1010;
+        reply.errmsg = "expired";
+        adapter.onSuccess(reply);
+        adapter.onFailure(new IOException("down"));
+        assertEquals("[success 0, fail 1010 expired, fail -1 " + app.getString(com.kf.universal.pay.onecar.R.string.universal_net_failed) + "]",
+                results.toString());
+    }
+}
