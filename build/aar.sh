@@ -16,6 +16,13 @@ for a in *.aar; do
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$n/AndroidManifest.xml" | head -1)"
 done
 cd ../..
+# and every package of the project's own code whose R the staged sources name
+pkgs="$pkgs:$(grep -rhoE --include='*.java' --include='*.kt' '\b(com|org)\.[a-z0-9_]+(\.[a-z0-9_]+)*\.R\b' target/src stubs | sed 's/\.R$//')"
+for f in $(grep -rlE --include='*.java' --include='*.kt' '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' target/src stubs); do
+  grep -qE '^import [A-Za-z0-9_.]+\.R;?\s*$' "$f" || pkgs="$pkgs:$(sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' "$f" | head -1)"
+done
+pkgs=$(echo "$pkgs" | tr ':' '\n' | grep . | grep -vx com.peltelin.driver | sort -u | tr '\n' ':')
+pkgs="${pkgs%:}"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 # packages of the project's own code that name their R
 pkgs="$pkgs:com.didi.sdk.foundation.permission:com.didi.sdk.foundation.pay:com.kf.universal.pay.onecar"

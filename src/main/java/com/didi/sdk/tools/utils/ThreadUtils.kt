@@ -2,29 +2,30 @@ package com.didi.sdk.tools.utils
 
 import android.os.Handler
 import android.os.Looper
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
- * Runs work off the main thread (a shared pool) or later on the main thread.
+ * Work off the main thread (a shared pool) and delayed work on it. ThreadUtil, TaskUtils,
+ * ThreadHelper and DelayTaskUtil name these too.
  */
 class ThreadUtils {
+
     companion object {
-        private val pool: ExecutorService = Executors.newCachedThreadPool()
+        private val pool = Executors.newCachedThreadPool { r -> Thread(r, "thread-utils").apply { isDaemon = true } }
         private val main by lazy { Handler(Looper.getMainLooper()) }
 
         @JvmStatic
-        fun execute(runnable: Runnable) {
-            pool.execute(runnable)
-        }
+        fun execute(task: Runnable) = pool.execute(task)
 
-        fun runAsync(block: () -> Unit) {
-            pool.execute(block)
+        @JvmStatic
+        fun runAsync(task: () -> Unit) = pool.execute(task)
+
+        @JvmStatic
+        fun runOnMain(task: Runnable) {
+            if (Looper.myLooper() == Looper.getMainLooper()) task.run() else main.post(task)
         }
 
         @JvmStatic
-        fun postDelayed(runnable: Runnable, delayMillis: Long) {
-            main.postDelayed(runnable, delayMillis)
-        }
+        fun postDelayed(task: Runnable, delayMillis: Long) = main.postDelayed(task, delayMillis)
     }
 }

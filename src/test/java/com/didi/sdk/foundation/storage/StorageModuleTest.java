@@ -44,7 +44,10 @@ public class StorageModuleTest {
         StorageModuleApi.KVStorageApi store = ServiceLoader.load(StorageModuleApi.class).get().openStore("driver_kv");
         store.putString("city", "42");
         store.putBoolean("online", true);
-        assertEquals("42", app.getSharedPreferences("driver_kv", Context.MODE_PRIVATE).getString("city", null));
+        assertTrue(store instanceof SharedPreferencesStorage);
+        // the app the factory was set up with: the first one of this process
+        Application storageApp = KVStorageFactory.Companion.getConfig().getApp();
+        assertEquals("42", storageApp.getSharedPreferences("driver_kv", Context.MODE_PRIVATE).getString("city", null));
         assertEquals("42", store.getString("city", ""));
         assertTrue(store.getBoolean("online", false));
     }
