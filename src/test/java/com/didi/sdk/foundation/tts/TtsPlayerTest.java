@@ -1,0 +1,64 @@
+package com.didi.sdk.foundation.tts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
+import com.didi.sdk.business.api.TTServiceProvider;
+import com.didi.sdk.foundation.msg_audio_player.SpiDepsApi;
+import com.didi.sdk.tools.utils.u;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class TtsPlayerTest {
+
+    private final List<String> results = new ArrayList<>();
+    private final TTServiceProvider.Listener listener = new TTServiceProvider.Listener() {
+        @Override
+        public void onCompleted(int taskId) {
+            results.add("completed " + taskId);
+        }
+
+        @Override
+        public void onError(int taskId) {
+            results.add("error " + taskId);
+        }
+    };
+
+    /** Lets the app's start-up work of this test end before the next test starts. */
+    @After
+    public void awaitStartUp() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        u.h(done::countDown);
+        done.await(2, TimeUnit.MINUTES);
+    }
+
+    @Test
+    public void voiceMessagesAreSpokenInTurnAndACancelledOneIsSkipped() {
+        int first = SpiDepsApi.playTtsFromDmc("前方到达".getBytes(StandardCharsets.UTF_8), TTServiceProvider.PRIORITY_NORMAL, listener, "m1", null);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        int second = SpiDepsApi.playTtsFromTrip("乘客已上车".getBytes(StandardCharsets.UTF_8), TTServiceProvider.PRIORITY_NORMAL, listener, "m2", null);
+        int third = SpiDepsApi.playTtsFromTrip("行程结束".getBytes(StandardCharsets.UTF_8), TTServiceProvider.PRIORITY_NORMAL, listener, "m3", null);
+        SpiDepsApi.cancelTtsTask(second);
+
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowLooper.idleMainLooper();
+        assertEquals("行程结束", shadowOf(tts).getLastSpokenText());
+        assertEquals("[completed " + first + ", completed " + third + "]", results.toString());
+        assertTrue(SpiDepsApi.getApiV1DriverUrl().startsWith("http"));
+    }
+}
