@@ -10,6 +10,9 @@ import com.peltelin.driver.app.third.push.PushInitHelper;
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
+import com.peltelin.driver.app.third.thirtyfourveldkl.KVStorageInitHelper;
+import com.peltelin.driver.init.audiorecorder.BusinessAudioRecorder;
+import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder;
 
 /**
  * Where the modules start, early in the app's start-up: each module's init, one line each.
@@ -26,6 +29,7 @@ public final class ApplicationInitService {
     }
 
     public void init(Application app) {
+        KVStorageInitHelper.init(app);
         BusinessService.getInstance().init();
         H5Navigator.getInstance().init(app);
         TrackInitHelper.init(app);
@@ -35,6 +39,8 @@ public final class ApplicationInitService {
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);
         PushInitHelper.init(app);
+        FoundationAudioRecorder.init(app);
+        BusinessAudioRecorder.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }

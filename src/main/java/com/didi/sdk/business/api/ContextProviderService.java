@@ -3,6 +3,8 @@ package com.didi.sdk.business.api;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.peltelin.driver.sdk.DriverApplication;
 
 /**
@@ -32,7 +34,7 @@ public final class ContextProviderService {
         return ActivityStack.getInstance().getCurrentActivity();
     }
 
-    public Activity getTopActivity() {
-        return ActivityStack.getInstance().getTopActivity();
+    public FragmentActivity getTopActivity() {
+        return ActivityStack.getInstance().getTopFragmentActivity();
     }
 }

@@ -137,6 +137,7 @@ class AudioRecorderController(
         val out = File(dir, "audio_${System.currentTimeMillis()}.m4a")
         val r = MediaRecorder(s.context())
         return try {
+            out.createNewFile()
             r.setAudioSource(MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
