@@ -48,7 +48,8 @@ public class OrientationManager extends OrientationEventListener implements Sens
 
     /**
      * Drops every listener, turns off both the rotation listener and sensor updates, then clears
-     * the context. Failures are swallowed.
+     * the context and the instance, so the next getInstance builds a fresh one. Failures are
+     * swallowed.
      */
     public void stop() {
         listeners.clear();
@@ -61,6 +62,7 @@ public class OrientationManager extends OrientationEventListener implements Sens
             }
         } catch (Exception e) {}
         this.context = null;
+        instance = null;
     }
 
     public void addListener(OrientationCallback listener) {

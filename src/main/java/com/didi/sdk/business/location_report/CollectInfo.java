@@ -1,6 +1,6 @@
 package com.didi.sdk.business.location_report;
 
-import com.didi.sdk.business.core.broadorder.api.model.BroadOrder;
+import com.didi.sdk.business.core.broadorder.api.BroadOrder;
 import com.didi.sdk.foundation.protobuf.DriverOrderMoneyGetReqV2;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 public class CollectInfo implements Serializable {
 
-  public BroadOrder mOrder;
+  public BroadOrder.OrderInfo mOrder;
   public int bizStatus;
   public int gpsSource;
   public int orderStatus;

@@ -30,7 +30,7 @@ public class OrderFilterManager {
             return true;
         }
 
-        ReportLogger.log("filterOrder OrderId:" + event.getOrderId());
+        LocationReportService.logInfo("filterOrder OrderId:" + event.getOrderId());
 
 
         if (filters.size() > 0) {
