@@ -1,10 +1,5 @@
-/*
- * Stand-in for the outside module-registry SDK (com.didichuxing.foundation): the providers of a
- * type, as registered in META-INF/services.
- */
+/* Stand-in for the outside module-registry SDK: the providers of a service, from META-INF/services. */
 package com.didichuxing.foundation.services;
-
-import com.didichuxing.foundation.spi.ServiceLoader;
 
 public final class ServiceRegistry {
 
@@ -12,6 +7,6 @@ public final class ServiceRegistry {
     }
 
     public static <S> Iterable<S> load(Class<S> service) {
-        return ServiceLoader.load(service);
+        return com.didichuxing.foundation.spi.ServiceLoader.load(service);
     }
 }
