@@ -30,6 +30,11 @@ public final class thirtyfourlfpdnt_2 {
         return new thirtyfourapildsgaz(name, toggle.optBoolean("allow", false), toggle.optJSONObject("params"));
     }
 
+    /** The same toggle; the flag asks the SDK to record the exposure, which the stand-in doesn't. */
+    public static thirtyfourapildsgaz thirtyfourlfpdnt(String name, boolean logExposure) {
+        return thirtyfourlfpdnt(name);
+    }
+
     /** Whether the settings name that toggle. */
     public static boolean contains(String name) {
         return name != null && store().has(name);

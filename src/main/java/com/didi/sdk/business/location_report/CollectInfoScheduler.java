@@ -85,7 +85,7 @@ public class CollectInfoScheduler {
     Intent intent = new Intent(assistantAction);
     intent.setPackage(AppInfoService.getInstance().getPackageName());
     // FLAG_CANCEL_CURRENT drops any earlier matching PendingIntent before this one is created.
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     AlarmScheduler.scheduleRepeating(context, delayMs, periodMs, pendingIntent);
   }
 
@@ -94,7 +94,7 @@ public class CollectInfoScheduler {
 
     Intent intent = new Intent(assistantAction);
     intent.setPackage(AppInfoService.getInstance().getPackageName());
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     AlarmScheduler.cancel(context, pendingIntent);
   }
 

@@ -7,18 +7,14 @@ import com.didi.sdk.business.core.broadorder.api.model.OrderHandler;
 import java.util.Map;
 
 /**
- * 播单过滤器：匹配的订单交给其入口处理
+ * 订单过滤器(由各业务注册): 选中的事件交给其条目的值处理
  */
 public interface OrderFilter {
-
     boolean matches(OrderEvent event);
 
     boolean matches(BroadOrder order);
 
-    /**
-     * The filter's entry: its name and the page or business it hands matched orders to.
-     */
-    Map.Entry<String, String> getEntry();
+    Map.Entry<String, Object> getEntry();
 
     OrderHandler getHandler();
 }

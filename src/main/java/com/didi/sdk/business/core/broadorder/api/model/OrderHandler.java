@@ -1,12 +1,8 @@
 package com.didi.sdk.business.core.broadorder.api.model;
 
 /**
- * 播单处理
+ * 处理被过滤器选中的订单事件, data 为过滤器所带的值
  */
 public interface OrderHandler {
-
-    /**
-     * @param entry the entry of the filter that matched the event
-     */
-    void handle(OrderEvent event, String entry);
+    void handle(OrderEvent event, Object data);
 }
