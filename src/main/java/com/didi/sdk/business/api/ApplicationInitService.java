@@ -25,6 +25,7 @@ public final class ApplicationInitService {
         H5Navigator.getInstance().init(app);
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
+        com.didichuxing.foundation.spi.ServiceLoader.load(SecurityReportApi.class).get().init(app);
         Log.i("ApplicationInitService", "init");
     }
 }

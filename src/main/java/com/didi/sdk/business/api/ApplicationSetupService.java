@@ -19,6 +19,7 @@ public final class ApplicationSetupService {
     }
 
     public void init(Application app) {
+        com.didichuxing.foundation.spi.ServiceLoader.load(LocationReportCallback.class).get().startUpload();
         Log.i("ApplicationSetupService", "init");
     }
 }

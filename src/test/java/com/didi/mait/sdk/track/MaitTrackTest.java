@@ -1,15 +1,19 @@
 package com.didi.mait.sdk.track;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.didi.mait.sdk.bean.BundleConfig;
 import com.didi.mait.sdk.config.MaitConfig;
+import com.didichuxing.omega.sdk.init.OmegaSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaitTrackTest {
@@ -35,5 +39,21 @@ public class MaitTrackTest {
             config.modules.add(module);
         }
         assertEquals("3:1.2,7:2.0", StatReporter.describeModules(config));
+    }
+
+    @Test
+    public void installEventsReachTheAppsFirstListenerThenAnalytics() {
+        List<String> seen = new ArrayList<>();
+        EventDispatcher.register("app1", (event, params) -> seen.add(event + " " + params.get(InstallTracker.KEY_CUR_CONFIG)));
+        EventDispatcher.register("app1", (event, params) -> seen.add("second"));
+        BundleConfig old = new BundleConfig();
+        old.version = "1";
+        InstallTracker.trackRemoteInstall("app1", "9", old, null, 1, 0, 5L);
+        InstallTracker.trackLoad("app1", "", false, true, 5L);
+        InstallTracker.trackRelaunch("app2");
+        assertEquals(List.of("tech_mait_sdk_remote_install BundleConfig{version=1, modules=null, isMandatory=false}"), seen);
+        List<String> events = OmegaSDK.getEvents();
+        assertTrue(events.get(events.size() - 2).startsWith("tech_mait_sdk_remote_install "));
+        assertTrue(events.get(events.size() - 1).startsWith("tech_mait_sdk_relaunch "));
     }
 }
