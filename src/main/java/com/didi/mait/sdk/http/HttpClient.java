@@ -2,12 +2,14 @@ package com.didi.mait.sdk.http;
 
 import com.didi.mait.sdk.config.ResultCallback;
 import com.google.gson.Gson;
+import com.peltelin.driver.sdk.config.HostConfig;
 
 import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -24,12 +26,15 @@ public class HttpClient {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
-     * Posts params as a JSON object. The callback, when given, gets 0 and the body for an HTTP
-     * success, else the HTTP code (or -1 for an I/O failure) and null.
+     * Posts params as a JSON object to the url's path on the app's server (HostConfig). The
+     * callback, when given, gets 0 and the body for an HTTP success, else the HTTP code (or -1
+     * for an I/O failure) and null.
      */
     public static void postJson(String url, Map<String, String> headers, Map<String, Object> params,
                                 final ResultCallback<String> callback) {
-        Request.Builder builder = new Request.Builder().url(url)
+        HttpUrl server = HttpUrl.get(HostConfig.getInstance().getHost());
+        HttpUrl target = HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        Request.Builder builder = new Request.Builder().url(target)
                 .post(RequestBody.create(JSON, new Gson().toJson(params)));
         if (headers != null) {
             for (Map.Entry<String, String> header : headers.entrySet()) {

@@ -1,19 +1,27 @@
 package com.didi.mait.sdk.track;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.didi.mait.sdk.bean.BundleConfig;
 import com.didi.mait.sdk.config.MaitConfig;
 import com.didichuxing.omega.sdk.init.OmegaSDK;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaitTrackTest {
@@ -55,5 +63,29 @@ public class MaitTrackTest {
         List<String> events = OmegaSDK.getEvents();
         assertTrue(events.get(events.size() - 2).startsWith("tech_mait_sdk_remote_install "));
         assertTrue(events.get(events.size() - 1).startsWith("tech_mait_sdk_relaunch "));
+    }
+
+    @Test
+    public void statsArePostedToTheAppsServerOnlyWhenTheGateIsOne() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BlockingQueue<String> bodies = new LinkedBlockingQueue<>();
+        server.createContext("/golden/stat", exchange -> {
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("driver.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            StatReporter.reportInit("app1", "9", 0, 1);
+            StatReporter.reportCurConfig("app1", "9", null, 1, 1);
+            String body = bodies.poll(10, TimeUnit.SECONDS);
+            assertTrue(body, body.contains("\"e\":\"tech_mait_sdk_cur_config\"") && body.contains("\"pn\":\"mait_tracker\""));
+            assertTrue(body, body.contains("\\\"app_id\\\":\\\"app1\\\""));
+            assertNull(bodies.poll(300, TimeUnit.MILLISECONDS));
+        } finally {
+            System.clearProperty("driver.server");
+            server.stop(0);
+        }
     }
 }
