@@ -20,6 +20,7 @@ public final class ApplicationSetupService {
 
     public void init(Application app) {
         com.didichuxing.foundation.spi.ServiceLoader.load(LocationReportCallback.class).get().startUpload();
+        com.didi.sdk.business.location_report.CollectInfoScheduler.startAlarm();
         Log.i("ApplicationSetupService", "init");
     }
 }
