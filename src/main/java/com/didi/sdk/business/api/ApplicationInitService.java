@@ -3,6 +3,9 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 import android.util.Log;
 
+import com.peltelin.driver.app.third.config.ConfigInitHelper;
+import com.peltelin.driver.app.third.location.LocationInitHelper;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
 
@@ -26,6 +29,9 @@ public final class ApplicationInitService {
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
         com.didichuxing.foundation.spi.ServiceLoader.load(SecurityReportApi.class).get().init(app);
+        NetInitHelper.init(app);
+        ConfigInitHelper.init(app);
+        LocationInitHelper.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }
