@@ -24,6 +24,7 @@ public final class MainModule {
     public void init(Application app) {
         ActivityStack.getInstance().init(app);
         AppStatusService.getInstance().init(app);
+        com.peltelin.driver.other.power.PowerOptimizationManager.getInstance().init();
         Log.i("MainModule", "init");
     }
 }
