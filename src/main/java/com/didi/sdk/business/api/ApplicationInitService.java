@@ -35,6 +35,7 @@ public final class ApplicationInitService {
         TrackInitHelper.init(app);
         ToastInitHelper.init(app);
         BroadOrderInitHelper.init(app);
+        com.didichuxing.foundation.spi.ServiceLoader.load(SecurityReportApi.class).get().init(app);
         NetInitHelper.init(app);
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);

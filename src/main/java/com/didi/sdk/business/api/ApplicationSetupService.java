@@ -24,6 +24,8 @@ public final class ApplicationSetupService {
     public void init(Application app) {
         DialogInitHelper.init(app);
         PermissionInitHelper.init(app);
+        com.didichuxing.foundation.spi.ServiceLoader.load(LocationReportCallback.class).get().startUpload();
+        com.didi.sdk.business.location_report.CollectInfoScheduler.startAlarm();
         Log.i("ApplicationSetupService", "init");
     }
 }
