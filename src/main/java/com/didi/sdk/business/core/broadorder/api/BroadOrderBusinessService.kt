@@ -28,10 +28,6 @@ class BroadOrderBusinessService private constructor() {
         this.config = config
     }
 
-
- * Minimal copy for the location report's order dispatch; the broad-order module's own service
- * (which shows the order) replaces it.
-
     companion object {
         private val INSTANCE = BroadOrderBusinessService()
 
@@ -45,6 +41,5 @@ class BroadOrderBusinessService private constructor() {
         fun getHandler(): OrderHandler = OrderHandler { event, _ ->
             event.order?.let { BroadOrderManager.getInstance().showOrder(it) }
         }
-        fun getHandler(): OrderHandler = OrderHandler { _, _ -> }
     }
 }
