@@ -8,7 +8,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.didi.sdk.tools.utils.u;
 import com.peltelin.driver.logtest.StartupTasks;
-import com.peltelin.driver.logtest.testDir0.testDir0_0.LogTestFile0_0_8;
 import com.peltelin.driver.sdk.DriverApplication;
 
 import org.junit.Test;
@@ -35,18 +34,30 @@ public class FlavorApplicationTest {
     }
 
     @Test
-    public void onlyLogClassesRunAndEachOfTheirStaticMethodsWritesOneEntry() throws Exception {
-        awaitLog("StartupTasks", 120_000);
-        // Every test's app start queues a run on u's one worker, which the tests of a sandbox share:
-        // wait until the earlier runs are done too.
-        CountDownLatch drained = new CountDownLatch(1);
-        u.h(drained::countDown);
-        assertTrue(drained.await(600, TimeUnit.SECONDS));
+    public void onlyLogClassesRunAndEachOfTheirStaticNoArgumentMethodsRunsOnce() throws Exception {
         assertFalse(StartupTasks.runClass(String.class));
-        ShadowLog.clear();
-        assertTrue(StartupTasks.runClass(LogTestFile0_0_8.class));
-        long entries = ShadowLog.getLogs().stream().filter(item -> item.tag.startsWith("Kfhusfwef835412LogTag")).count();
-        assertEquals(LogTestFile0_0_8.class.getDeclaredMethods().length, entries);
+        assertTrue(StartupTasks.runClass(Suite.class));
+        assertEquals(2, Suite.calls);
+    }
+
+    public static class Suite implements LogTestSuite {
+        static int calls;
+
+        public static void first() {
+            calls++;
+        }
+
+        public static void second() {
+            calls++;
+        }
+
+        public static void withArgument(int times) {
+            calls += times;
+        }
+
+        public void notStatic() {
+            calls += 10;
+        }
     }
 
     private static int registrySize() throws Exception {
