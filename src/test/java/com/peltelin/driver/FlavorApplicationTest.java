@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.didi.sdk.tools.utils.u;
 import com.peltelin.driver.logtest.StartupTasks;
 import com.peltelin.driver.sdk.DriverApplication;
 
@@ -17,8 +16,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.util.Scanner;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlavorApplicationTest {
