@@ -9,6 +9,8 @@ for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"
   (cd "$n" && unzip -q -o "../$a" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
   [ -f "$n/classes.jar" ] && (cd ../classes && unzip -q -o "../aar/$n/classes.jar" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ])
+  # Kotlin finds top-level functions (androidx.core.content.edit, ...) through the module files.
+  [ -f "$n/classes.jar" ] && (cd ../classes && unzip -q -o "../aar/$n/classes.jar" "META-INF/*.kotlin_module" 2>/dev/null || true)
   if [ -d "$n/res" ]; then
     grep -rl '<id ' "$n/res" | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
     res="$res -S target/aar/$n/res"
@@ -17,5 +19,5 @@ for a in *.aar; do
 done
 cd ../..
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
-aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}:com.didi.sdk.business.core.home" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.peltelin.driver\nandroid_merged_manifest=%s\n' "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties

@@ -1,9 +1,10 @@
 package com.peltelin.driver.home
 
-import com.peltelin.driver.home.model.HomePageInfo
+import com.didi.sdk.business.core.home.model.HomePageInfo
 
 /**
  * Clears currentRequest before the wrapped callback runs; a null callback only skips forwarding.
+ * A request queued meanwhile then becomes the current one and is sent.
  */
 internal class HomeRepositoryCallback(private val callback: HomeRepository.Callback?) :
     HomeRepository.Callback {
@@ -13,8 +14,8 @@ internal class HomeRepositoryCallback(private val callback: HomeRepository.Callb
         val pendingRequest = HomeRepository.pendingRequest
         if (pendingRequest != null) {
             HomeRepository.pendingRequest = null
-            pendingRequest.cancel()
             HomeRepository.currentRequest = pendingRequest
+            pendingRequest.send()
         }
     }
 }

@@ -35,7 +35,7 @@ object AdTrackHelper {
         return !TextUtils.isEmpty(host) && "ad-host.example" == host
     }
 
-    fun doSendReq(tracks: java.util.ArrayList<String>?) {
+    fun sendTracks(tracks: java.util.ArrayList<String>?) {
         // A null or empty list sends nothing, and empty entries are skipped.
         if (tracks != null && tracks.size > 0) {
             for (trackUrl in tracks) {

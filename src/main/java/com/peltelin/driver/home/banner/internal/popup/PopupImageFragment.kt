@@ -116,8 +116,8 @@ class PopupImageFragment : PopupBannerItemFragment() {
             }
         }
 
-        view.findViewById<ImageView>(com.didi.pay.R.id.iv_close).setOnClickListener {
-            closePopup()
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+            close()
             AdTrackHelper.sendTracks(itemData.closeUrl)
         }
         val sourceView = view.findViewById<KfTextView>(R.id.tv_popup_source)

@@ -82,7 +82,7 @@ open class PopupWebViewFragment: PopupBannerItemFragment() {
         val placeholder = requireView().findViewById<View>(R.id.view_placeholder)!!
         placeholder.setOnClickListener { _ ->
             StatisticsTracker.trackClick("", bannerData.clickTrackUrl)
-            AdTrackHelper.sendAdRequest(bannerData.clickAdUrl)
+            AdTrackHelper.sendTracks(bannerData.clickAdUrl)
             // With a jump URL, the target opens first and closeAll runs 300 ms later; without one,
             // only close() runs.
             bannerData.clickJumpUrl?.let { url ->
@@ -93,8 +93,8 @@ open class PopupWebViewFragment: PopupBannerItemFragment() {
         }
         val closeIcon = requireView().findViewById<AppCompatImageView>(R.id.iv_close)!!
         closeIcon.setOnClickListener {
-            dismissPopup()
-            AdTrackHelper.sendAdRequest(bannerData.closeAdUrl)
+            close()
+            AdTrackHelper.sendTracks(bannerData.closeAdUrl)
         }
 
         val tvSource = view.findViewById<KfTextView>(R.id.tv_popup_source)
@@ -126,7 +126,7 @@ open class PopupWebViewFragment: PopupBannerItemFragment() {
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so each return to the foreground reports another show.
-        AdTrackHelper.sendAdRequest(bannerData.showAdUrl)
+        AdTrackHelper.sendTracks(bannerData.showAdUrl)
     }
 
     override fun onDestroyView() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.didi.sdk.business.api.AppInfoService
 import com.peltelin.driver.home.component.mainview.HomeListAdapter
 import com.peltelin.driver.home.component.mainview.widgets.header.HomeHeaderContainerView
-import com.peltelin.driver.home.model.HomePageInfo
+import com.didi.sdk.business.core.home.model.HomePageInfo
 
 class HomeHeaderViewHolder(
     itemView: View

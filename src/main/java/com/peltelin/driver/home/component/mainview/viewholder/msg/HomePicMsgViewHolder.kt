@@ -31,7 +31,7 @@ View.OnClickListener{
      * 内容文本控件
      */
     private val contentView =
-        itemView.findViewById<KfTextView>(com.peltelin.laihui.driver.R.id.multiLineTextView)
+        itemView.findViewById<KfTextView>(R.id.multiLineTextView)
     /**
      * 图片控件
      */

@@ -35,6 +35,7 @@ open class HomeWeakMsgViewHolder : AbsHomeMsgViewHolder, View.OnClickListener {
             contentView.setText(msg.mText)
             val bottom: HomeMsg.ConfirmModel? = msg.mBottom
             if (!TextUtils.isEmpty(bottom?.mText)) {
+                clickTxt.setVisibility(View.VISIBLE)
                 clickTxt.setText(bottom?.mText)
             } else {
                 clickTxt.setVisibility(View.GONE)

@@ -10,7 +10,7 @@ import com.didi.sdk.tools.utils.StringUtils
 import com.didi.sdk.tools.widgets.KfTextView
 import com.peltelin.driver.R
 import com.peltelin.driver.home.component.mainview.HomeListAdapter
-import com.peltelin.driver.home.model.HomeRewardInfo
+import com.didi.sdk.business.core.home.model.HomeRewardInfo
 import com.peltelin.driver.util.StatisticsTracker
 import com.peltelin.driver.util.UrlBuilder
 

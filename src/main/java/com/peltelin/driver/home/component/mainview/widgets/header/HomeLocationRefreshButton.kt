@@ -89,6 +89,7 @@ class HomeLocationRefreshButton @JvmOverloads constructor(
      * 立即停止动画，不需要等待下一次的动画循环
      */
     private fun stopAnimImmediately() {
+        animRunning = false
         clearAnimation()
         mAnim.cancel()
     }
@@ -98,10 +99,12 @@ class HomeLocationRefreshButton @JvmOverloads constructor(
      * lets the current 1500 ms turn finish instead of stopping mid-spin.
      */
     override fun onAnimationEnd(animation: Animation) {
+        animRunning = false
         startAnimIfIsLoading(animation)
     }
 
     override fun onAnimationStart(animation: Animation) {
+        animRunning = true
     }
 
     override fun onAnimationRepeat(animation: Animation) {

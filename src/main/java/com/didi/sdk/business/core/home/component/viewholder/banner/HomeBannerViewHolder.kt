@@ -7,16 +7,16 @@ import com.didi.sdk.business.api.AppInfoService
 import com.didi.sdk.business.api.AppletsNavigator
 import com.didi.sdk.business.api.ErrorLogger
 import com.didi.sdk.business.api.H5Navigator
-import com.didi.sdk.business.core.home.HHHomeListAdapter
 import com.didi.sdk.business.core.home.R
 import com.didi.sdk.business.core.home.model.HomePageInfo
 import com.didi.sdk.business.core.home.model.HomeRewardInfo
 import com.didi.sdk.business.core.home.util.HomeTrackUtil
 import com.didi.sdk.business.view.banner.HhBannerView
 import com.didi.sdk.tools.utils.DoubleClickUtil
+import com.peltelin.driver.home.component.mainview.HomeListAdapter
 import com.youth.banner.listener.OnBannerListener
 
-class HomeBannerViewHolder(itemView: View) : HHHomeListAdapter.AbsViewHolder(itemView),
+class HomeBannerViewHolder(itemView: View) : HomeListAdapter.AbsViewHolder(itemView),
     OnBannerListener<HhBannerView.BannerItemData> {
     private val mBannerView: HhBannerView = itemView.findViewById(R.id.iv_reward_banner)
     private val mBannerList = mutableListOf<HhBannerView.BannerItemData>()
@@ -50,7 +50,7 @@ class HomeBannerViewHolder(itemView: View) : HHHomeListAdapter.AbsViewHolder(ite
         }
     }
 
-    override fun bind(itemData: HHHomeListAdapter.ItemData, position: Int) {
+    override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         // In debug builds a type mismatch throws IllegalStateException through error(). In release
         // it is only logged, and the row keeps its earlier content.
         if (itemData.type != 11) {

@@ -81,11 +81,11 @@ class HomeV2ControlPanelView @JvmOverloads constructor(
                     return
                 }
                 if (OnlineStateService.getInstance().isOnline) {
-                    OnlineStateService.getInstance().setOnline(OnlineStateServiceProvider.StateOptions.createDefault())
-                    HomeTracker.trackOnline("home")
-                } else {
                     OnlineStateService.getInstance().setOffline()
                     HomeTracker.trackOffline("home")
+                } else {
+                    OnlineStateService.getInstance().setOnline(OnlineStateServiceProvider.StateOptions.createDefault())
+                    HomeTracker.trackOnline("home")
                 }
             }
         }

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the login SDK's entry point (com.didi.unifylogin), which no registry serves.
+ */
+package com.didi.unifylogin.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LoginApiFacade {
+
+    private static final ILoginConfigApi CONFIG_API = new ILoginConfigApi() {
+        private volatile List<Law> laws = Collections.emptyList();
+
+        @Override
+        public void updateLaws(List<Law> laws) {
+            this.laws = laws == null ? Collections.<Law>emptyList() : new ArrayList<>(laws);
+        }
+
+        @Override
+        public List<Law> getLaws() {
+            return laws;
+        }
+    };
+
+    private LoginApiFacade() {
+    }
+
+    public static ILoginConfigApi getConfigApi() {
+        return CONFIG_API;
+    }
+}
