@@ -18,6 +18,7 @@ for a in *.aar; do
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$n/AndroidManifest.xml" | head -1)"
 done
 cd ../..
+pkgs="$pkgs:com.didi.sdk.business.statedetect:com.didi.sdk.foundation.map:com.didi.sdk.business.core.orderselector:com.didi.sdk.business.core.assistantwindow"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 # packages of the project's own code that name their R
 pkgs="$pkgs:com.didi.sdk.foundation.permission:com.didi.sdk.foundation.pay:com.kf.universal.pay.onecar"
