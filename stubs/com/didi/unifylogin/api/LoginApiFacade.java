@@ -3,6 +3,11 @@
  */
 package com.didi.unifylogin.api;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.didi.unifylogin.view.LoginActivity;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,5 +33,10 @@ public final class LoginApiFacade {
 
     public static ILoginConfigApi getConfigApi() {
         return CONFIG_API;
+    }
+
+    /** Opens the sign-in page. */
+    public static void go2Login(Context context) {
+        context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

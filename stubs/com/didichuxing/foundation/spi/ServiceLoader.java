@@ -12,8 +12,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.ServiceConfigurationError;
 
 public class ServiceLoader<S> implements Iterable<S> {
@@ -40,13 +42,16 @@ public class ServiceLoader<S> implements Iterable<S> {
     @Override
     public Iterator<S> iterator() {
         List<S> providers = new ArrayList<>();
+        // A provider named twice (the same file seen through two class loaders) is made once, as
+        // java.util.ServiceLoader does.
+        Set<String> names = new HashSet<>();
         try {
             Enumeration<URL> files = loader.getResources("META-INF/services/" + service.getName());
             while (files.hasMoreElements()) {
                 try (BufferedReader in = new BufferedReader(new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8))) {
                     for (String line; (line = in.readLine()) != null; ) {
                         line = line.replaceFirst("#.*", "").trim();
-                        if (!line.isEmpty()) {
+                        if (!line.isEmpty() && names.add(line)) {
                             providers.add(service.cast(instance(Class.forName(line, true, loader))));
                         }
                     }

@@ -1,12 +1,13 @@
 package com.didi.sdk.foundation.passport
 
 import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.IntentFilter
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.os.Build
 import com.peltelin.driver.sdk.DriverApplication
 
 /**
- * 登录、登出结果的广播接收注册（登录 SDK 在应用内广播这两个结果）
+ * 登录、登出结果的广播接收注册（登录 SDK 与 DriverInfoService 在应用包内广播这两个结果）
  */
 object PassportReceivers {
     const val ACTION_LOGIN_SUCCESS = "didi.intent.action.login_success"
@@ -23,6 +24,11 @@ object PassportReceivers {
     }
 
     private fun register(receiver: BroadcastReceiver, action: String) {
-        LocalBroadcastManager.getInstance(DriverApplication.getInstance()).registerReceiver(receiver, IntentFilter(action))
+        val app = DriverApplication.getInstance()
+        if (Build.VERSION.SDK_INT >= 33) {
+            app.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            app.registerReceiver(receiver, IntentFilter(action))
+        }
     }
 }

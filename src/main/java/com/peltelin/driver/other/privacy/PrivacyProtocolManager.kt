@@ -17,6 +17,7 @@ import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.LoginProtocolConfig
 import com.didi.sdk.foundation.net.NetManager
 import com.didi.sdk.foundation.passport.PassportReceivers
+import com.didi.unifylogin.api.LoginApiFacade
 import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting
 import com.didichuxing.omega.sdk.analysis.OmegaWebViewClient
 import com.didichuxing.omega.sdk.init.OmegaSDK
@@ -90,6 +91,8 @@ object PrivacyProtocolManager : BroadcastReceiver() {
         initPassport(context)
         // 登录回调
         DriverInfoService.getInstance().updateLoginState(false)
+        // 打开登录页
+        LoginApiFacade.go2Login(context)
     }
 
     class LocalStorage(val app: DriverApplication) {
@@ -205,7 +208,7 @@ object PrivacyProtocolManager : BroadcastReceiver() {
             //设置js可用
             settings.javaScriptEnabled = true
             //设置是否显示缩放控件
-            settings.supportZoom = true
+            settings.setSupportZoom(true)
             settings.builtInZoomControls = true
             settings.useWideViewPort = true
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN

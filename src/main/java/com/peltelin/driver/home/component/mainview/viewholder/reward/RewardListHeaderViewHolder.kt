@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import com.didi.sdk.business.api.AppInfoService
 import com.didi.sdk.business.api.ErrorLogger
 import com.didi.sdk.business.api.H5Navigator
+import com.didi.sdk.business.core.home.util.UrlBuilder
 import com.didi.sdk.tools.utils.StringUtils
 import com.didi.sdk.tools.widgets.KfTextView
 import com.peltelin.driver.R
 import com.peltelin.driver.home.component.mainview.HomeListAdapter
 import com.didi.sdk.business.core.home.model.HomeRewardInfo
 import com.peltelin.driver.util.StatisticsTracker
-import com.peltelin.driver.util.UrlBuilder
 
 class RewardListHeaderViewHolder(itemView: View) : HomeListAdapter.AbsViewHolder(itemView), View.OnClickListener {
 
@@ -80,8 +80,8 @@ class RewardListHeaderViewHolder(itemView: View) : HomeListAdapter.AbsViewHolder
         // opened.
         if (url != null) {
             H5Navigator.getInstance().open(itemView.context, UrlBuilder(url).apply {
-                addParam("fr", "1")
-            }.build());
+                appendParam("fr", "1")
+            }.getUrl());
             StatisticsTracker.track();
         }
     }
