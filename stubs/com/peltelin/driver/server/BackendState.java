@@ -70,6 +70,12 @@ public class BackendState {
     /** activity resources by name, as dGetIndexActs/index hands them out */
     public final Map<String, List<Map<String, Object>>> resources = new LinkedHashMap<>();
 
+    /** the message cards of the home list (HomeMsg fields; "type" is the row type) */
+    public final List<Map<String, Object>> homeCards = new ArrayList<>();
+
+    /** the header of the reward list on the home screen (title, jump_text, jump_url) */
+    public final Map<String, Object> rewardHead = new LinkedHashMap<>();
+
     int traces;
 
     public BackendState() {
@@ -77,6 +83,54 @@ public class BackendState {
         cities.add(new City("2", "Eastvale", "201", "Old Town", 39.90, 116.40, 60));
         cities.add(new City("3", "Southport", "301", "Riverside", 22.54, 114.06, 40));
         config.put("customer_service_phone", "400-000-0000");
+        homeCards.add(card(3, "Safety first", "Check your car before the first trip of the day.", "Notice", "Read the guide", "/driver/safety"));
+        homeCards.add(card(5, "Night bonus", "Trips from 22:00 to 02:00 earn 10% more this week.", "Reward", null, null));
+        homeCards.add(card(6, "Fleet news", "The fleet meeting moves to Friday.", null, "Details", "/driver/fleet"));
+        homeCards.add(card(20, "Service notice", "Keep the car clean and the air conditioning on.", "Service", null, null));
+        rewardHead.put("title", "Rewards");
+        rewardHead.put("jump_text", "All");
+        rewardHead.put("jump_url", "/driver/rewards");
+        List<Map<String, Object>> banners = new ArrayList<>();
+        banners.add(banner("/static/reward-1.png", "reward_1", "h5", "/driver/rewards/1"));
+        banners.add(banner("/static/reward-2.png", "reward_2", "h5", "/driver/rewards/2"));
+        resources.put("d_swan_banner", banners);
+    }
+
+    static Map<String, Object> card(int type, String title, String text, String tag, String bottom, String url) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("type", type);
+        card.put("title", title);
+        card.put("text", text);
+        if (tag != null) {
+            card.put("tag", java.util.Collections.singletonMap("text", tag));
+        }
+        if (bottom != null) {
+            Map<String, Object> button = new LinkedHashMap<>();
+            button.put("text", bottom);
+            button.put("url", url);
+            card.put("bottom", button);
+        }
+        card.put("statistics_content", "card_" + type);
+        return card;
+    }
+
+    static Map<String, Object> banner(String image, String log, String jumpType, String jumpUrl) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("image_url", image);
+        item.put("log_data", log);
+        item.put("jump_url_type", jumpType);
+        item.put("jump_url", jumpUrl);
+        return item;
+    }
+
+    /** The driver with this phone number, or null. */
+    public Driver driverByPhone(String phone) {
+        for (Driver driver : drivers.values()) {
+            if (driver.phone.equals(phone)) {
+                return driver;
+            }
+        }
+        return null;
     }
 
     public Driver driver(String token) {

@@ -29,6 +29,7 @@ final class Endpoints {
         server.on("dInfo/index", Endpoints::driverInfo);
         server.on("dIndex/index", Endpoints::indexMenu);
         server.on("dGetIndexActs/index", Endpoints::indexActs);
+        server.on("/passport/login/v5/signIn", Endpoints::signIn);
     }
 
     static Map<String, Object> data(Object data) {
@@ -185,6 +186,9 @@ final class Endpoints {
         }
         Map<String, Object> menu = new LinkedHashMap<>();
         menu.put("driverInfo", driverInfo);
+        if (driver != null) {
+            menu.put("cards", state.homeCards);
+        }
         return data(menu);
     }
 
@@ -200,6 +204,33 @@ final class Endpoints {
                 running.add(item);
             }
         }
+        if ("d_swan_banner".equals(name)) {
+            // the home reward list: its header and the running rewards as its banner
+            Map<String, Object> items = new LinkedHashMap<>();
+            items.put("items", running);
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("head", running.isEmpty() ? null : state.rewardHead);
+            reward.put("reward", items);
+            return data(reward);
+        }
         return data(running);
+    }
+
+    /**
+     * The sign-in page of the login SDK's stand-in: signs in the driver with this phone number
+     * (cell), a known number keeping its driver id, and answers the new ticket.
+     */
+    static Map<String, Object> signIn(DriverServer.Call call, BackendState state) {
+        String cell = call.param("cell");
+        if (cell == null || !cell.matches("\\+?\\d{5,15}")) {
+            throw new DriverServer.Failure(1001, "invalid phone number");
+        }
+        BackendState.Driver known = state.driverByPhone(cell);
+        String id = known != null ? known.id : String.valueOf(1000 + state.drivers.size() + 1);
+        BackendState.Driver driver = state.signIn(id, "Driver " + cell.substring(cell.length() - 4), cell);
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("ticket", driver.token);
+        ticket.put("uid", driver.id);
+        return data(ticket);
     }
 }
