@@ -3,6 +3,7 @@ package com.peltelin.driver.other.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,11 +59,18 @@ public class UpdateApiTest {
 
             server.state.latestVersion = "1.23.0";
             server.state.updateNotes = "faster maps";
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            LoadingDialogHelper loading = new LoadingDialogHelper(activity);
+            loading.show(false);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(activity.getString(R.string.driver_sdk_loading),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
             NAppUpdateResponse.VersionData update = ((NAppUpdateResponse) requestUpdate()).mData;
+            loading.dismiss();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals("1.23.0", update.mVersion);
             assertEquals(0, update.mIsForce);
 
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             UpdateDialog dialog = new UpdateDialog(activity);
             dialog.setTitle(update.mUpdateTitle);
             dialog.setMessage(update.mUpdateMsg);
