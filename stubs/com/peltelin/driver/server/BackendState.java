@@ -56,7 +56,7 @@ public class BackendState {
     public String configVersion = "1";
 
     /** the newest release, and the oldest one still allowed to run */
-    public String latestVersion = "1.0";
+    public String latestVersion = "1.22.15";
     public String minVersion = "1.0";
     public String updateUrl = "/download/driver.apk";
     public String updateNotes = "";
@@ -75,6 +75,8 @@ public class BackendState {
 
     /** the header of the reward list on the home screen (title, jump_text, jump_url) */
     public final Map<String, Object> rewardHead = new LinkedHashMap<>();
+    /** orders waiting for a driver, by order id: the fields of their order cards */
+    public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
     int traces;
 
