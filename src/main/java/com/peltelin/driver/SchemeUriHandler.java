@@ -334,8 +334,8 @@ public class SchemeUriHandler {
         pushIntent.addCategory(Intent.CATEGORY_DEFAULT);
         pushIntent.setData(originUri);
         pushIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ResolveInfo resolveInfo = pushIntent.resolveActivity(
-                ActivityStack.getInstance().getCurrentActivity().getPackageManager());
+        ResolveInfo resolveInfo = ActivityStack.getInstance().getCurrentActivity().getPackageManager()
+                .resolveActivity(pushIntent, 0);
         return resolveInfo != null;
     }
 
