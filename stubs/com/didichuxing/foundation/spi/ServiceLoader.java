@@ -42,7 +42,8 @@ public class ServiceLoader<S> implements Iterable<S> {
     @Override
     public Iterator<S> iterator() {
         List<S> providers = new ArrayList<>();
-        // a provider named in more than one copy of the file (the same file found twice) is made once
+        // A provider named twice (the same file seen through two class loaders) is made once, as
+        // java.util.ServiceLoader does.
         Set<String> names = new HashSet<>();
         try {
             Enumeration<URL> files = loader.getResources("META-INF/services/" + service.getName());
