@@ -6,6 +6,7 @@ import android.util.Log;
 import com.peltelin.driver.app.third.config.ConfigInitHelper;
 import com.peltelin.driver.app.third.location.LocationInitHelper;
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
+import com.peltelin.driver.app.third.push.PushInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
 import com.peltelin.driver.app.third.toast.ToastInitHelper;
 
@@ -31,6 +32,7 @@ public final class ApplicationInitService {
         NetInitHelper.init(app);
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);
+        PushInitHelper.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }
