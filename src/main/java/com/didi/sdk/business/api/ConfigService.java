@@ -1,6 +1,14 @@
 package com.didi.sdk.business.api;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.didi.sdk.business.core.orderselector.api.OrderSelectorBusinessServiceProvider.OrderSelectorEntryInfo;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
 
 /**
  * The configuration the server hands the app (dGetConfig): customer service phone, server time,
@@ -11,6 +19,8 @@ public final class ConfigService {
     private static final ConfigService INSTANCE = new ConfigService();
 
     private volatile ServerConfig serverConfig = new ServerConfig(new JSONObject());
+
+    private final LocalConfig localConfig = new LocalConfig();
 
     private ConfigService() {
     }
@@ -26,6 +36,34 @@ public final class ConfigService {
     /** Takes the data of a config response. */
     public void updateServerConfig(JSONObject data) {
         serverConfig = new ServerConfig(data != null ? data : new JSONObject());
+        localConfig.update(serverConfig.data);
+    }
+
+    public LocalConfig getLocalConfig() {
+        return localConfig;
+    }
+
+    /** What the app keeps from the config: the home entry of the order selector ("order_selector_entry"). */
+    public static final class LocalConfig {
+        private final MutableLiveData<OrderSelectorEntryInfo> entryInfo = new MutableLiveData<>();
+
+        public LiveData<OrderSelectorEntryInfo> getEntryInfo() {
+            return entryInfo;
+        }
+
+        void update(JSONObject data) {
+            JSONObject entry = data.optJSONObject("order_selector_entry");
+            JSONArray tabs = entry == null ? null : entry.optJSONArray("tabs");
+            OrderSelectorEntryInfo info = null;
+            if (tabs != null) {
+                info = new OrderSelectorEntryInfo();
+                info.tabs = new ArrayList<>();
+                for (int i = 0; i < tabs.length(); i++) {
+                    info.tabs.add(tabs.optString(i));
+                }
+            }
+            entryInfo.postValue(info);
+        }
     }
 
     public String getCarLevel() {

@@ -277,6 +277,11 @@ public interface OnlineStateServiceProvider {
          * Gives the same result as hidden(): only visible becomes false and every other field
          * keeps its default.
          */
+        /** Going online as the driver asks, from the home screen's button. */
+        public static StateOptions createDefault() {
+            return new StateOptions().setEnabled(true);
+        }
+
         public static StateOptions hiddenAlt() {
             return new StateOptions().setVisible(false);
         }
@@ -402,6 +407,26 @@ public interface OnlineStateServiceProvider {
     /**
      * |驾驶状态代理|
      */
+    /**
+     * An OnlineStateListener told through the state callbacks: onStartOff when the driver starts
+     * listening for orders, onEndOff when he stops.
+     */
+    interface StickyOnlineStateListener extends OnlineStateListener, StateCallback {
+
+        @Override
+        default void onStateChanged(boolean enabled, Bundle params) {
+            if (enabled) {
+                onStartOff(true, params);
+            } else {
+                onEndOff(true, params);
+            }
+        }
+
+        @Override
+        default void onStateUpdated(boolean enabled, Bundle params) {
+        }
+    }
+
     interface OnlineStateListener {
 
         /**

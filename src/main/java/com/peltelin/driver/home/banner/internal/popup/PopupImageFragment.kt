@@ -62,7 +62,7 @@ class PopupImageFragment : PopupBannerItemFragment() {
         //给图片加一个圆角
         imageView.post {
             ViewOutlineClipper(imageView).applyRadius(
-                ResUtils.getDimen(R.dimen._18_dp),
+                ResUtils.getDimen(R.dimen._18_dp).toFloat(),
             )
         }
         // A missing or empty URL loads nothing and logs the same "d_swan_popup" event as a failed

@@ -49,7 +49,7 @@ open class HomeWeakMsgViewHolder : AbsHomeMsgViewHolder, View.OnClickListener {
             when (id) {
                 // The link opens only when the message has a bottom model with a non-null URL.
                 R.id.click_txt -> if (msg != null && msg?.mBottom != null && msg?.mBottom?.mUrl != null) {
-                    H5Navigator.getInstance().open(DriverApplication.getContext(), msg?.mBottom?.mUrl!!)
+                    H5Navigator.getInstance().open(DriverApplication.getInstance(), msg?.mBottom?.mUrl!!)
                 }
                 // This assumes refresh has already run, because msg is only set there.
                 itemView.id -> performCardClick(msg!!)

@@ -30,7 +30,7 @@ class HomeV2ModelSettingsBtnView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : HomeV2BottomBtn(context, attrs, defStyleAttr), View.OnClickListener, LifecycleObserver,
-    Observer<Boolean?>, OnlineStateServiceProvider.OnlineStateListener {
+    Observer<Boolean?>, OnlineStateServiceProvider.StateCallback {
 
     init {
         // The override below throws, so this view's own listener must be installed through super.
@@ -56,7 +56,7 @@ class HomeV2ModelSettingsBtnView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         HomeLifecycleEvents.Holder.lifecycle().removeObserver(this)
-        OnlineStateService.getInstance().addStateCallback(this)
+        OnlineStateService.getInstance().removeStateCallback(this)
         unRegisterBroadCastReceiver()
         super.onDetachedFromWindow()
     }
