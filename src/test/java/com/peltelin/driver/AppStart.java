@@ -6,7 +6,11 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.peltelin.driver.server.DriverServer;
@@ -18,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app as a user would, under Robolectric: the application from the manifest with its
@@ -28,6 +35,7 @@ import java.util.List;
  * Run it with the command in README.md; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class AppStart {
 
     /** the backend's stand-in, started before the application on a free local port */
@@ -64,7 +72,62 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         printScreen(activity);
+        tapThrough(activity);
         printServerCalls();
+    }
+
+    /**
+     * The driver refuses the privacy agreement (guest page), starts the app again, agrees, signs in
+     * and reaches the home screen, where he goes online and offline.
+     */
+    static void tapThrough(Activity launcher) throws Exception {
+        launcher.findViewById(R.id.launcher_refuse).performClick();
+        WebView web = startNext().findViewById(R.id.webView);
+        await(() -> Shadows.shadowOf(web).getLastLoadedUrl() != null);
+        System.out.println("guest page loads: " + Shadows.shadowOf(web).getLastLoadedUrl());
+        Robolectric.buildActivity(launcher.getClass()).setup().get().findViewById(R.id.launcher_agree).performClick();
+        Activity login = startNext();
+        printScreen(login);
+        first(login.getWindow().getDecorView(), EditText.class).setText("5550100");
+        first(login.getWindow().getDecorView(), Button.class).performClick();
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        startNext();
+        Activity home = startNext();
+        await(() -> ((RecyclerView) home.findViewById(R.id.home_list)).getChildCount() > 6);
+        printScreen(home);
+        TextView state = home.findViewById(R.id.home_v2_btn_text);
+        home.findViewById(R.id.home_v2_btn).performClick();
+        System.out.println("tap: " + state.getText());
+        Thread.sleep(1100);
+        home.findViewById(R.id.home_v2_btn).performClick();
+        System.out.println("tap again: " + state.getText());
+    }
+
+    private static Activity startNext() throws ClassNotFoundException {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void printServerCalls() {
