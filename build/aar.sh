@@ -9,6 +9,8 @@ for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"
   (cd "$n" && unzip -q -o "../$a" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
   [ -f "$n/classes.jar" ] && (cd ../classes && unzip -q -o "../aar/$n/classes.jar" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ])
+  # Kotlin finds top-level functions (androidx.core.content.edit, ...) through the module files.
+  [ -f "$n/classes.jar" ] && (cd ../classes && unzip -q -o "../aar/$n/classes.jar" "META-INF/*.kotlin_module" 2>/dev/null || true)
   if [ -d "$n/res" ]; then
     grep -rl '<id ' "$n/res" | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
     res="$res -S target/aar/$n/res"
@@ -24,6 +26,5 @@ done
 pkgs=$(echo "$pkgs" | tr ':' '\n' | grep . | grep -vx com.peltelin.driver | sort -u | tr '\n' ':')
 pkgs="${pkgs%:}"
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
-pkgs="$pkgs:com.didi.sdk.business.core.broadorder:com.didi.sdk.business.view:com.didi.sdk.business.core.modesettings:com.didi.sdk.business.core.orderselector"
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $res --auto-add-overlay --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=com.peltelin.driver\nandroid_merged_manifest=%s\n' "$PWD/target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > target/test-classes/com/android/tools/test_config.properties

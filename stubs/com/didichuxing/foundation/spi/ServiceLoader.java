@@ -15,7 +15,6 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.ServiceConfigurationError;
 
 public class ServiceLoader<S> implements Iterable<S> {

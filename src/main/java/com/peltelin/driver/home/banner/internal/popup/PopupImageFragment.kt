@@ -62,7 +62,7 @@ class PopupImageFragment : PopupBannerItemFragment() {
         //给图片加一个圆角
         imageView.post {
             ViewOutlineClipper(imageView).applyRadius(
-                ResUtils.getDimen(R.dimen._18_dp),
+                ResUtils.getDimen(R.dimen._18_dp).toFloat(),
             )
         }
         // A missing or empty URL loads nothing and logs the same "d_swan_popup" event as a failed
@@ -116,8 +116,8 @@ class PopupImageFragment : PopupBannerItemFragment() {
             }
         }
 
-        view.findViewById<ImageView>(com.didi.pay.R.id.iv_close).setOnClickListener {
-            closePopup()
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+            close()
             AdTrackHelper.sendTracks(itemData.closeUrl)
         }
         val sourceView = view.findViewById<KfTextView>(R.id.tv_popup_source)
