@@ -11,8 +11,6 @@ public final class FaceVerify {
     /** Result 1: the device cannot verify a face. */
     public static final int RESULT_UNAVAILABLE = 1;
 
- * A face verification request, its parameters and its result callback (result 0: verified).
-
     private FaceVerify() {
     }
 
@@ -25,17 +23,6 @@ public final class FaceVerify {
         private final String sessionId;
 
         private Request(String bizCode, String sessionId) {
-    public static final class Params {
-        public String bizCode;
-        public String driverId;
-        public String greatId;
-        public String appKey;
-    }
-
-        public final String bizCode;
-        public final String sessionId;
-
-        Request(String bizCode, String sessionId) {
             this.bizCode = bizCode;
             this.sessionId = sessionId;
         }

@@ -9,11 +9,6 @@ import android.content.pm.PackageManager;
  */
 public final class FaceVerifyService {
 
- * Face verification. The camera-based verification SDK is a device service that this build does
- * not have (plain stand-in): every verification ends unverified (RESULT_UNAVAILABLE).
-
-    public static final int RESULT_UNAVAILABLE = -1;
-
     private static final FaceVerifyService INSTANCE = new FaceVerifyService();
 
     private FaceVerifyService() {
@@ -37,12 +32,6 @@ public final class FaceVerifyService {
         ErrorLogger.getInstance().log("FaceVerifyService", "verify " + what + ", front camera " + camera);
         if (callback != null) {
             callback.onResult(FaceVerify.RESULT_UNAVAILABLE);
-        ErrorLogger.getInstance().log("FaceVerifyService", "no verification SDK: " + request.bizCode);
-            callback.onResult(RESULT_UNAVAILABLE);
-        }
-    }
-
-        ErrorLogger.getInstance().log("FaceVerifyService", "no verification SDK: " + params.bizCode);
         }
     }
 }
