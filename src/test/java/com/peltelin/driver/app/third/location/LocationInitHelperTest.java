@@ -34,7 +34,7 @@ public class LocationInitHelperTest {
     }
 
     @Test
-    public void theCityAroundTheDriverBecomesTheCityIdAndAnUnknownPlaceKeepsTheOldOne() throws Exception {
+    public void theCityAroundTheDriverBecomesTheCityIdAnUnknownPlaceKeepsTheOldOneAndTheLookupIsNotRepeatedWithinItsInterval() throws Exception {
         DriverServer server = DriverServer.start();
         try {
             NetInitHelper.init(RuntimeEnvironment.getApplication());
@@ -47,9 +47,9 @@ public class LocationInitHelperTest {
                 String id = LocationService.getInstance().getCityId();
                 return id.isEmpty() ? null : id;
             }));
-            DriverServer.Call lookup = server.lastCall("dGeoReverse/index");
-            assertEquals("GET", lookup.method);
+            DriverServer.Call lookup = server.calls().stream().filter(c -> c.method.equals("GET")).findFirst().get();
             assertEquals(driver.token, lookup.headers.get("token"));
+            assertEquals("1", lookup.param("is_need_county"));
 
             locateAt(0.5, 0.5);
             LocationInitHelper.init(RuntimeEnvironment.getApplication());
@@ -59,6 +59,8 @@ public class LocationInitHelperTest {
                 Thread.sleep(10);
             }
             assertEquals("2", LocationService.getInstance().getCityId());
+            // NetworkClient's answer stands for the toggle's interval: its request went out once
+            assertEquals(1, server.calls().stream().filter(c -> c.method.equals("POST") && c.path.endsWith("dGeoReverse/index")).count());
         } finally {
             server.stop();
         }
