@@ -53,6 +53,7 @@ public class NetManagerTest {
 
     @Before
     public void initNet() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle(); // the app's own start-up requests go first
         System.setProperty(HostConfig.SERVER_PROPERTY, server.url());
         NetInitHelper.init(RuntimeEnvironment.getApplication());
     }
@@ -138,7 +139,7 @@ public class NetManagerTest {
                 .setPath("dGetConfig/index").setThreadType(ThreadType.WORKER).build(), raw);
         assertTrue(((String) await(raw.result)).contains("server_time"));
         assertNotSame(Looper.getMainLooper().getThread(), raw.thread);
-        assertEquals("/gs/dGetConfig/index", server.lastCall("dGetConfig/index").path);
+        assertTrue(server.calls().stream().anyMatch(call -> call.path.equals("/gs/dGetConfig/index")));
     }
 
     @Test

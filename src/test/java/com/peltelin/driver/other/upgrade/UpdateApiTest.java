@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,6 +54,7 @@ public class UpdateApiTest {
 
     @Test
     public void aNewerReleaseIsOfferedAndTheDialogShowsItsDownload() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle(); // the app's own start-up requests go first
         DriverServer server = DriverServer.start();
         try {
             NetInitHelper.init(RuntimeEnvironment.getApplication());

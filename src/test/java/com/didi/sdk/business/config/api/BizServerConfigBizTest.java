@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BizServerConfigBizTest {
@@ -27,6 +28,7 @@ public class BizServerConfigBizTest {
 
     @Test
     public void theConfigComesAsTextOnAWorkerThread() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle(); // the app's own start-up requests go first
         DriverServer server = DriverServer.start();
         try {
             DriverInfoService.getInstance().saveLogin("t", "31", "13800000031", true);

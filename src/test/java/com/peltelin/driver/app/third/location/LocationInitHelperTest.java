@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.location.Location;
+import android.os.Looper;
 
 import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.LocationService;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationInitHelperTest {
@@ -35,6 +37,8 @@ public class LocationInitHelperTest {
 
     @Test
     public void theCityAroundTheDriverBecomesTheCityIdAnUnknownPlaceKeepsTheOldOneAndTheLookupIsNotRepeatedWithinItsInterval() throws Exception {
+        // the app's own start-up (and its lookup, before any server runs) comes first
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         DriverServer server = DriverServer.start();
         try {
             NetInitHelper.init(RuntimeEnvironment.getApplication());
@@ -51,16 +55,17 @@ public class LocationInitHelperTest {
             assertEquals(driver.token, lookup.headers.get("token"));
             assertEquals("1", lookup.param("is_need_county"));
 
+            long posts = server.calls().stream().filter(c -> c.method.equals("POST")).count();
             locateAt(0.5, 0.5);
             LocationInitHelper.init(RuntimeEnvironment.getApplication());
-            assertNotNull(NetManagerTest.await(() -> server.lastCall("dGeoReverse/index").param("lat").equals("0.5") ? "sent" : null));
+            assertNotNull(NetManagerTest.await(() -> "0.5".equals(server.lastCall("dGeoReverse/index").param("lat")) ? "sent" : null));
             for (int i = 0; i < 30; i++) {
-                NetManagerTest.await(() -> "idle");
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
             assertEquals("2", LocationService.getInstance().getCityId());
             // NetworkClient's answer stands for the toggle's interval: its request went out once
-            assertEquals(1, server.calls().stream().filter(c -> c.method.equals("POST") && c.path.endsWith("dGeoReverse/index")).count());
+            assertEquals(posts, server.calls().stream().filter(c -> c.method.equals("POST")).count());
         } finally {
             server.stop();
         }
