@@ -1,8 +1,10 @@
 package com.peltelin.driver;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
  * Starts the app as a user would, under Robolectric: the application from the manifest with its
  * start-up chain, then the launcher activity, and prints what the log and the screen show.
+ * Given -Duri=..., it then sends that URI through the app's router and prints the page that opens.
  * Run it with the command in README.md; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,16 +60,45 @@ public class AppStart {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        Context context = RuntimeEnvironment.getApplication();
         if (found.isEmpty()) {
             System.out.println("screen: no launcher activity in the manifest");
-            printServerCalls();
+        } else {
+            Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            printScreen(activity);
+            context = activity;
+        }
+        String uri = System.getProperty("uri");
+        if (uri != null && !uri.isEmpty()) {
+            openUri(context, uri);
+        }
+        printServerCalls();
+    }
+
+    /** Sends the URI through the app's router and prints the page it opens, else what it showed. */
+    static void openUri(Context context, String uri) throws Exception {
+        System.out.println("uri: " + uri);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        SchemeUriHandler.getInstance().processScheme(context, Uri.parse(uri));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            System.out.println("opens: " + (next != null ? next : "no page"));
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (ShadowDialog.getLatestDialog() != null) {
+                System.out.println("dialog:");
+                printViews(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "  ");
+            }
             return;
         }
-        Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        Class<? extends Activity> pageClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity page = Robolectric.buildActivity(pageClass, next).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        printScreen(activity);
-        printServerCalls();
+        printScreen(page);
     }
 
     static void printServerCalls() {

@@ -30,8 +30,12 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     }
 
     public synchronized void init(Application app) {
-        if (application == null) {
+        if (application != app) {
+            // a new application (a new start in the same process, as tests make) has new activities
             application = app;
+            activities.clear();
+            resumed = null;
+            pending = null;
             app.registerActivityLifecycleCallbacks(this);
         }
     }

@@ -33,6 +33,7 @@ public final class ApplicationInitService {
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);
         PushInitHelper.init(app);
+        com.peltelin.driver.dynamic.KfDynamicHelper.INSTANCE.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }
