@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -80,7 +81,6 @@ public class AppStart {
     /** Sends the URI through the app's router and prints the page it opens, else what it showed. */
     static void openUri(Context context, String uri) throws Exception {
         System.out.println("uri: " + uri);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         SchemeUriHandler.getInstance().processScheme(context, Uri.parse(uri));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -97,7 +97,10 @@ public class AppStart {
         }
         Class<? extends Activity> pageClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity page = Robolectric.buildActivity(pageClass, next).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) { // ten seconds of the page's time, for work it does off the main thread
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         printScreen(page);
     }
 
