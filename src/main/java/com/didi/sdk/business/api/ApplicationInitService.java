@@ -42,6 +42,7 @@ public final class ApplicationInitService {
         PushInitHelper.init(app);
         FoundationAudioRecorder.init(app);
         BusinessAudioRecorder.init(app);
+        com.peltelin.driver.dynamic.KfDynamicHelper.INSTANCE.init(app);
         Log.i("ApplicationInitService", "init");
     }
 }
