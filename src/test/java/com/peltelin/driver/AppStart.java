@@ -69,11 +69,12 @@ public class AppStart {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
         Context context = RuntimeEnvironment.getApplication();
+        Activity activity = null;
         if (found.isEmpty()) {
             System.out.println("screen: no launcher activity in the manifest");
         } else {
             Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+            activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             printScreen(activity);
             context = activity;
@@ -81,6 +82,8 @@ public class AppStart {
         String uri = System.getProperty("uri");
         if (uri != null && !uri.isEmpty()) {
             openUri(context, uri);
+        } else if (activity != null) {
+            tapThrough(activity);
         }
         printServerCalls();
     }
@@ -102,12 +105,6 @@ public class AppStart {
             }
             return;
         }
-        Class<? extends Activity> activityClass = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        printScreen(activity);
-        tapThrough(activity);
-        printServerCalls();
         Class<? extends Activity> pageClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity page = Robolectric.buildActivity(pageClass, next).setup().get();
         for (int i = 0; i < 20; i++) { // ten seconds of the page's time, for work it does off the main thread

@@ -3,7 +3,6 @@ package com.didi.payment.base.utils;
 import android.content.Context;
 
 import com.didi.sdk.business.api.AppInfoService;
-import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.LocationService;
 
 import java.util.HashMap;
@@ -20,13 +19,6 @@ public final class BaseParamUtil {
     public static Map<String, Object> getBaseParams(Context context) {
         Map<String, Object> params = new HashMap<>();
         params.put("uid", AppInfoService.getInstance().getUid());
- * 支付公共参数
-public class BaseParamUtil {
-
-    /**
-     * The signed-in driver's "uid" and the current "city_id".
-     */
-        params.put("uid", DriverInfoService.getInstance().uid());
         params.put("city_id", LocationService.getInstance().getCityId());
         return params;
     }

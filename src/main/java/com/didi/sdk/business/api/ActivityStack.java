@@ -32,7 +32,6 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     /** A new application (a new process, or a new test) starts with no activities. */
     public synchronized void init(Application app) {
         if (application != app) {
-            // a new application (a new start in the same process, as tests make) has new activities
             application = app;
             activities.clear();
             resumed = null;
