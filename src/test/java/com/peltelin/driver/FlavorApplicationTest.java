@@ -31,8 +31,6 @@ public class FlavorApplicationTest {
     }
 
     @Test
-    public void onlyLogClassesRunAndEachOfTheirStaticMethodsWritesOneEntry() throws Exception {
-        awaitLog("StartupTasks", 120_000);
     public void onlyLogClassesRunAndEachOfTheirStaticNoArgumentMethodsRunsOnce() throws Exception {
         assertFalse(StartupTasks.runClass(String.class));
         assertTrue(StartupTasks.runClass(Suite.class));
