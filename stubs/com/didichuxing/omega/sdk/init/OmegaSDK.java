@@ -17,7 +17,6 @@ import java.util.Map;
 public final class OmegaSDK {
 
     private static final String TAG = "OmegaSDK";
-    private static final int MAX_EVENTS = 500;
     private static final List<String> EVENTS = Collections.synchronizedList(new ArrayList<>());
     private static final Map<String, String> CONFIG = new HashMap<>();
     private static OMGUserStateSetting.OMGUserState userState = OMGUserStateSetting.OMGUserState.OMGUserStateAuthorized;
@@ -57,9 +56,6 @@ public final class OmegaSDK {
             return;
         }
         String event = eventId + (label == null || label.isEmpty() ? "" : "/" + label) + (attrs == null ? "" : " " + attrs);
-        if (EVENTS.size() >= MAX_EVENTS) {
-            EVENTS.remove(0);
-        }
         EVENTS.add(event);
         Log.i(TAG, "event " + event);
     }
