@@ -1,0 +1,7 @@
+package com.peltelin.driver;
+
+/**
+ * The keys of the app's configuration; each flavour's key set (DriverConfigKeys) extends it.
+ */
+public interface ConfigKeys {
+}
