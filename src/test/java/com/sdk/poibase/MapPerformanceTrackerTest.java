@@ -3,6 +3,7 @@ package com.sdk.poibase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting;
 import com.didichuxing.omega.sdk.init.OmegaSDK;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class MapPerformanceTrackerTest {
 
     @Test
     public void firstValuesAreReportedOncePerReset() {
+        OmegaSDK.setUserState(OMGUserStateSetting.OMGUserState.OMGUserStateAuthorized); // a driver who agreed to tracking
         MapPerformanceTracker tracker = MapPerformanceTracker.getInstance();
         tracker.reset();
         int before = reports().size();
