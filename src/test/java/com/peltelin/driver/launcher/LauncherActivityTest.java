@@ -48,6 +48,7 @@ public class LauncherActivityTest {
     /** Refusing the privacy agreement leads to the guest page, which loads the server's sign-up link. */
     @Test
     public void refusalOpensTheGuestPage() throws Exception {
+        Thread.sleep(1100); // the home menu request is sent at most once a second
         Robolectric.buildActivity(LauncherActivity.class).setup().get().findViewById(R.id.launcher_refuse).performClick();
         WebView web = startNext().findViewById(R.id.webView);
         await(() -> Shadows.shadowOf(web).getLastLoadedUrl() != null);
