@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.didi.sdk.business.api.LocationService;
-import com.didi.sdk.tools.utils.u;
 import com.didichuxing.omega.sdk.init.OmegaSDK;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class OmegaTrackerTest {
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     @Test
     public void signEventsCarryTheCityAndBindErrorsOnlyTheirKnownCodes() {

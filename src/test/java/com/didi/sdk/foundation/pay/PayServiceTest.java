@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.didi.sdk.business.api.ActivityStack;
 import com.didi.sdk.business.api.PayApi;
 import com.didi.sdk.business.api.PaySuccessNotifier;
-import com.didi.sdk.tools.utils.u;
 import com.didichuxing.foundation.spi.ServiceLoader;
 import com.didichuxing.omega.sdk.init.OmegaSDK;
 import com.kf.universal.base.track.Tracker;
@@ -23,8 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayServiceTest {
@@ -44,14 +41,10 @@ public class PayServiceTest {
         }
     };
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
     @After
-    public void awaitStartUp() throws InterruptedException {
+    public void resetPayAnswer() {
         UniversalPayAPI.answerPaid(false);
         PaySuccessNotifier.getInstance().removeListener(paid);
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
     }
 
     @Test

@@ -21,9 +21,7 @@ import com.didi.sdk.foundation.permission.model.PhoneInfoPermission;
 import com.didi.sdk.foundation.permission.model.SdCardPermission;
 import com.didichuxing.foundation.spi.ServiceLoader;
 
-import com.didi.sdk.tools.utils.u;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +50,6 @@ public class PermissionManagerTest {
         }
     };
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     @Test
     public void cameraRequestExplainsThenDenialOffersToAskAgain() {

@@ -14,29 +14,18 @@ import com.didi.sdk.foundation.storage.core.impl.SharedPreferencesStorage;
 import com.didichuxing.foundation.spi.ServiceLoader;
 import com.peltelin.driver.app.third.thirtyfourveldkl.KVStorageInitHelper;
 
-import com.didi.sdk.tools.utils.u;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageModuleTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     @Test
     public void initHelperSetsUpSharedPreferencesStoresByDefault() {

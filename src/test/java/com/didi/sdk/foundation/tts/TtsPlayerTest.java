@@ -8,9 +8,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.didi.sdk.business.api.TTServiceProvider;
 import com.didi.sdk.foundation.msg_audio_player.SpiDepsApi;
-import com.didi.sdk.tools.utils.u;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +18,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TtsPlayerTest {
@@ -39,13 +35,6 @@ public class TtsPlayerTest {
         }
     };
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     @Test
     public void voiceMessagesAreSpokenInTurnAndACancelledOneIsSkipped() {

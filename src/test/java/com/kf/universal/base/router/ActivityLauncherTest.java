@@ -8,9 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.didi.sdk.tools.utils.u;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,19 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLauncherTest {
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     @Test
     public void eachStartedPageGivesItsResultToItsOwnCallback() {

@@ -18,10 +18,8 @@ import com.didi.sdk.business.audiorecorder.AudioRecordHelper;
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordManager;
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceProvider;
 import com.didi.sdk.foundation.core.audiorecorder.api.MicPermissionScene;
-import com.didi.sdk.tools.utils.u;
 import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecordServiceTest {
@@ -41,13 +37,6 @@ public class AudioRecordServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> events = new ArrayList<>();
 
-    /** Lets the app's start-up work of this test end before the next test starts. */
-    @After
-    public void awaitStartUp() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        u.h(done::countDown);
-        done.await(2, TimeUnit.MINUTES);
-    }
 
     private AudioRecordServiceProvider startService() {
         DriverInfoService.getInstance().saveLogin("token", "driver", "13800000000", true);
