@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class BackendState {
 
@@ -78,6 +79,17 @@ public class BackendState {
     /** orders waiting for a driver, by order id: the fields of their order cards */
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
 
+    /** the pay channels by id, the ones each pay token has bound, and the union id of each login code */
+    public final Map<Integer, String> payChannels = new LinkedHashMap<>();
+    public final Map<String, Set<Integer>> boundChannels = new LinkedHashMap<>();
+    public final Map<String, String> unionIds = new LinkedHashMap<>();
+
+    /** the files uploaded to the upload host ("audio/" or "offline/" and the file name), and their sizes */
+    public final Map<String, Integer> uploads = new LinkedHashMap<>();
+
+    /** files the server hands out whole by path, such as the release package at updateUrl */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
+
     int traces;
 
     public BackendState() {
@@ -96,6 +108,9 @@ public class BackendState {
         banners.add(banner("/static/reward-1.png", "reward_1", "h5", "/driver/rewards/1"));
         banners.add(banner("/static/reward-2.png", "reward_2", "h5", "/driver/rewards/2"));
         resources.put("d_swan_banner", banners);
+        files.put(updateUrl, new byte[64 * 1024]);
+        payChannels.put(12, "Wallet");
+        payChannels.put(150, "Bank card");
     }
 
     static Map<String, Object> card(int type, String title, String text, String tag, String bottom, String url) {

@@ -49,12 +49,14 @@ public class DriverServer {
         public final String path;
         public final Map<String, String> params;
         public final Map<String, String> headers;
+        public final String body;
 
-        Call(String method, String path, Map<String, String> params, Map<String, String> headers) {
+        Call(String method, String path, Map<String, String> params, Map<String, String> headers, String body) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.headers = headers;
+            this.body = body;
         }
 
         public String param(String name) {
@@ -144,8 +146,9 @@ public class DriverServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String body;
         try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/json") && body.trim().startsWith("{")) {
                 Map<?, ?> json = gson.fromJson(body, Map.class);
@@ -162,8 +165,20 @@ public class DriverServer {
             headers.put(header.getKey().toLowerCase(), header.getValue().get(0));
         }
         String path = exchange.getRequestURI().getPath();
-        Call call = new Call(exchange.getRequestMethod(), path, params, headers);
+        Call call = new Call(exchange.getRequestMethod(), path, params, headers, body);
         calls.add(call);
+        byte[] file;
+        synchronized (state) {
+            file = state.files.get(path);
+        }
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Endpoint endpoint = null;
         for (Map.Entry<String, Endpoint> entry : endpoints.entrySet()) {
             if (path.endsWith(entry.getKey())) {

@@ -8,9 +8,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Endpoints {
 
@@ -31,6 +34,12 @@ final class Endpoints {
         server.on("dGetIndexActs/index", Endpoints::indexActs);
         server.on("/passport/login/v5/signIn", Endpoints::signIn);
         server.on("dOrderCard/index", Endpoints::orderCard);
+        server.on("/v2/channel/list", Endpoints::payChannels);
+        server.on("/channel/bind", Endpoints::bindChannel);
+        server.on("/channel/identity/verify", Endpoints::verifyIdentity);
+        server.on("/oauth2/code2UnionId", Endpoints::unionId);
+        server.on("audio/upload", Endpoints::audioUpload);
+        server.on("offline", Endpoints::offlineUpload);
     }
 
     static Map<String, Object> data(Object data) {
@@ -246,5 +255,76 @@ final class Endpoints {
         card.put("mOid", oid);
         card.put("mPushToken", call.param("push_token"));
         return data(card);
+    }
+
+    /** The pay channels, each with whether the token has bound it. */
+    static Map<String, Object> payChannels(DriverServer.Call call, BackendState state) {
+        Set<Integer> bound = state.boundChannels.getOrDefault(call.param("token"), Collections.emptySet());
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (Map.Entry<Integer, String> channel : state.payChannels.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("channel_id", channel.getKey());
+            item.put("name", channel.getValue());
+            item.put("bound", bound.contains(channel.getKey()));
+            channels.add(item);
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("channels", channels);
+        list.put("has_valid_channel", !bound.isEmpty());
+        return data(list);
+    }
+
+    /** Binds the channel to the pay token and answers the page where the user sees it bound. */
+    static Map<String, Object> bindChannel(DriverServer.Call call, BackendState state) {
+        int channel = (int) call.number("channel_id");
+        String token = call.param("token");
+        if (token == null || !state.payChannels.containsKey(channel)) {
+            throw new DriverServer.Failure(1001, "cannot bind channel " + channel);
+        }
+        state.boundChannels.computeIfAbsent(token, t -> new LinkedHashSet<>()).add(channel);
+        return data(Collections.singletonMap("bind_url", absolute(call, "/pay/bind?channel_id=" + channel)));
+    }
+
+    /** The identity check of both paths: verified when the pay token has bound the channel. */
+    static Map<String, Object> verifyIdentity(DriverServer.Call call, BackendState state) {
+        int channel = (int) call.number("channel_id");
+        Set<Integer> bound = state.boundChannels.getOrDefault(call.param("token"), Collections.emptySet());
+        Map<String, Object> identity = new LinkedHashMap<>();
+        identity.put("channel_id", channel);
+        identity.put("verified", bound.contains(channel));
+        return data(identity);
+    }
+
+    /** The union id that the login code stands for. */
+    static Map<String, Object> unionId(DriverServer.Call call, BackendState state) {
+        String unionId = call.param("code") == null ? null : state.unionIds.get(call.param("code"));
+        if (unionId == null) {
+            throw new DriverServer.Failure(4001, "invalid code");
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("union_id", unionId);
+        answer.put("app_id", call.param("app_id"));
+        return data(answer);
+    }
+
+    /** Keeps the size of a trip recording's segment (content in base64). */
+    static Map<String, Object> audioUpload(DriverServer.Call call, BackendState state) {
+        String name = call.param("file_name");
+        String content = call.params.get("content");
+        if (name == null || content == null) {
+            throw new DriverServer.Failure(1001, "missing file");
+        }
+        int size = java.util.Base64.getDecoder().decode(content).length;
+        state.uploads.put("audio/" + name, size);
+        return data(Collections.singletonMap("size", size));
+    }
+
+    /** Keeps the size of a file of offline data, sent whole as the body. */
+    static Map<String, Object> offlineUpload(DriverServer.Call call, BackendState state) {
+        if (call.param("name") == null) {
+            throw new DriverServer.Failure(1001, "missing name");
+        }
+        state.uploads.put("offline/" + call.param("name"), call.body.getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+        return data(null);
     }
 }

@@ -1,6 +1,7 @@
 package com.peltelin.driver;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.peltelin.driver.other.upgrade.UpdateDialog;
 import com.peltelin.driver.server.DriverServer;
 
 import org.junit.BeforeClass;
@@ -49,6 +51,7 @@ public class AppStart {
     @BeforeClass
     public static void startServer() throws Exception {
         server = DriverServer.start();
+        server.state.latestVersion = System.getProperty("latest", server.state.latestVersion);
         System.out.println("server: " + server.url());
     }
 
@@ -127,12 +130,21 @@ public class AppStart {
         Activity login = startNext();
         printScreen(login);
         first(login.getWindow().getDecorView(), EditText.class).setText("5550100");
+        Thread.sleep(1100); // the home menu is asked for at most once a second: the guest page asked last
         first(login.getWindow().getDecorView(), Button.class).performClick();
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         startNext();
         Activity home = startNext();
         await(() -> ((RecyclerView) home.findViewById(R.id.home_list)).getChildCount() > 6);
         printScreen(home);
+        if (ShadowDialog.getLatestDialog() instanceof UpdateDialog) {
+            Dialog update = ShadowDialog.getLatestDialog();
+            System.out.println("dialog: " + ((TextView) update.findViewById(R.id.update_dialog_title)).getText());
+            update.findViewById(R.id.base_dialog_update).performClick();
+            await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+            System.out.println("downloaded " + ((TextView) update.findViewById(R.id.update_dialog_progress_value)).getText()
+                    + "%, opens: " + Shadows.shadowOf(home).getNextStartedActivity());
+        }
         TextView state = home.findViewById(R.id.home_v2_btn_text);
         home.findViewById(R.id.home_v2_btn).performClick();
         System.out.println("tap: " + state.getText());

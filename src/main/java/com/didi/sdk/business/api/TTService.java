@@ -27,9 +27,7 @@ public final class TTService {
                                  final TTServiceProvider.Listener listener, String msgId, String extInfo) {
         TtsPlayer.INSTANCE.init(ContextProviderService.getInstance().getAppContext());
         if (priority == TTServiceProvider.PRIORITY_HIGH) {
-            for (Integer task : new ArrayList<>(tasks)) {
-                cancel(task);
-            }
+            stop();
         }
         final int taskId = taskIds.incrementAndGet();
         tasks.add(taskId);
@@ -62,6 +60,13 @@ public final class TTService {
     public synchronized void cancel(int taskId) {
         done(taskId);
         TtsPlayer.INSTANCE.cancel(taskId);
+    }
+
+    /** Cancels what is speaking and what waits. */
+    public synchronized void stop() {
+        for (Integer task : new ArrayList<>(tasks)) {
+            cancel(task);
+        }
     }
 
     private synchronized void done(int taskId) {

@@ -12,6 +12,7 @@ import com.peltelin.driver.R
 import com.peltelin.driver.home.HomeRepository
 import com.peltelin.driver.home.banner.HomeBanner
 import com.peltelin.driver.home.component.mainview.HomeListAdapter
+import com.peltelin.driver.other.upgrade.UpdateChecker
 
 /**
  * 首页：列表（头部、消息卡片、奖励）、底部听单栏，以及首次数据到达后的营销弹窗。
@@ -37,6 +38,7 @@ class MainActivity : AppCompatActivity(), HomeRepository.Callback {
             override fun onSucceed() {}
             override fun onFail() {}
         })
+        if (savedInstanceState == null) UpdateChecker.check(this)
     }
 
     override fun onStart() {

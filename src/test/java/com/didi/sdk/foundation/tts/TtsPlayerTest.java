@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.speech.tts.TextToSpeech;
 
 import com.didi.sdk.business.api.TTServiceProvider;
+import com.didi.sdk.business.api.TtsManager;
 import com.didi.sdk.foundation.msg_audio_player.SpiDepsApi;
+import com.didi.sdk.foundation.tts.engine.TtsPlayer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +39,16 @@ public class TtsPlayerTest {
         }
     };
 
+    /** Each test starts on a new engine, as a new process would: earlier tests' speech made one. */
+    @Before
+    public void newEngine() throws Exception {
+        Field engine = TtsPlayer.class.getDeclaredField("mSpeechEngine");
+        engine.setAccessible(true);
+        engine.set(TtsPlayer.INSTANCE, null);
+    }
 
     @Test
-    public void voiceMessagesAreSpokenInTurnAndACancelledOneIsSkipped() {
+    public void voiceMessagesAreSpokenInTurnACancelledOneIsSkippedAndTheOrderDialogsSpeakOnTheSameEngine() {
         int first = SpiDepsApi.playTtsFromDmc("前方到达".getBytes(StandardCharsets.UTF_8), TTServiceProvider.PRIORITY_NORMAL, listener, "m1", null);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         int second = SpiDepsApi.playTtsFromTrip("乘客已上车".getBytes(StandardCharsets.UTF_8), TTServiceProvider.PRIORITY_NORMAL, listener, "m2", null);
@@ -49,5 +60,9 @@ public class TtsPlayerTest {
         assertEquals("行程结束", shadowOf(tts).getLastSpokenText());
         assertEquals("[completed " + first + ", completed " + third + "]", results.toString());
         assertTrue(SpiDepsApi.getApiV1DriverUrl().startsWith("http"));
+
+        TtsManager.getInstance().play("抢单成功", 3);
+        ShadowLooper.idleMainLooper();
+        assertEquals("抢单成功", shadowOf(tts).getLastSpokenText());
     }
 }

@@ -3,16 +3,14 @@ package com.peltelin.driver.other.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.didi.sdk.foundation.net.NetManagerTest;
-import com.didi.sdk.foundation.net.NetRequestCallback;
 import com.peltelin.driver.R;
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.server.DriverServer;
@@ -25,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateApiTest {
@@ -36,55 +34,50 @@ public class UpdateApiTest {
         NetManagerTest.awaitStartupOf();
     }
 
-    private static Object requestUpdate() throws InterruptedException {
-        AtomicReference<Object> result = new AtomicReference<>();
-        new UpdateApi().requestUpdate("1.22.15", new NetRequestCallback<NAppUpdateResponse>() {
-            @Override
-            public void onReceiveResponse(String id, NAppUpdateResponse response) {
-                result.set(response);
-            }
-
-            @Override
-            public void onReceiveError(String id, BaseNetResponse response) {
-                result.set(response);
-            }
-        });
-        return NetManagerTest.await(result);
+    /** Opens a page with a newer release on the server and runs the home page's update check. */
+    private static UpdateDialog offeredUpdate(DriverServer server, Activity activity) throws InterruptedException {
+        NetInitHelper.init(RuntimeEnvironment.getApplication());
+        server.state.latestVersion = "1.23.0";
+        server.state.updateNotes = "faster maps";
+        UpdateChecker.INSTANCE.check(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.driver_sdk_loading), ((TextView) loading.findViewById(R.id.tv_msg)).getText().toString());
+        UpdateDialog dialog = NetManagerTest.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog ? (UpdateDialog) ShadowDialog.getLatestDialog() : null);
+        assertFalse(loading.isShowing());
+        assertEquals("faster maps", ((TextView) dialog.findViewById(R.id.update_dialog_msgs_et)).getText().toString());
+        dialog.findViewById(R.id.base_dialog_update).performClick();
+        assertFalse(dialog.findViewById(R.id.base_dialog_update).isClickable());
+        return dialog;
     }
 
     @Test
-    public void aNewerReleaseIsOfferedAndTheDialogShowsItsDownload() throws Exception {
+    public void aNewerReleaseIsOfferedDownloadedWithItsProgressAndHandedToTheInstaller() throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle(); // the app's own start-up requests go first
         DriverServer server = DriverServer.start();
         try {
-            NetInitHelper.init(RuntimeEnvironment.getApplication());
-            assertNull(((NAppUpdateResponse) requestUpdate()).mData);
-
-            server.state.latestVersion = "1.23.0";
-            server.state.updateNotes = "faster maps";
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            LoadingDialogHelper loading = new LoadingDialogHelper(activity);
-            loading.show(false);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertEquals(activity.getString(R.string.driver_sdk_loading),
-                    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
-            NAppUpdateResponse.VersionData update = ((NAppUpdateResponse) requestUpdate()).mData;
-            loading.dismiss();
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-            assertEquals("1.23.0", update.mVersion);
-            assertEquals(0, update.mIsForce);
-
-            UpdateDialog dialog = new UpdateDialog(activity);
-            dialog.setTitle(update.mUpdateTitle);
-            dialog.setMessage(update.mUpdateMsg);
-            dialog.show();
-            dialog.showDownloading();
-            dialog.setProgress(2048, 1024);
-            assertEquals("50", ((TextView) dialog.findViewById(R.id.update_dialog_progress_value)).getText().toString());
-            assertEquals(View.GONE, dialog.findViewById(R.id.update_dialog_download_icon).getVisibility());
-            assertFalse(dialog.findViewById(R.id.base_dialog_update).isClickable());
-            dialog.dismissDialog();
+            UpdateDialog dialog = offeredUpdate(server, activity);
+            Intent install = NetManagerTest.await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("100", ((TextView) dialog.findViewById(R.id.update_dialog_progress_value)).getText().toString());
             assertFalse(dialog.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aFailedDownloadClosesTheDialogWithTheNetworkError() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DriverServer server = DriverServer.start();
+        try {
+            server.state.files.clear();
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            UpdateDialog dialog = offeredUpdate(server, activity);
+            assertEquals(activity.getString(R.string.driver_sdk_local_err_network),
+                    NetManagerTest.await(() -> ShadowToast.getTextOfLatestToast()));
+            assertFalse(dialog.isShowing());
+            assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         } finally {
             server.stop();
         }

@@ -18,7 +18,10 @@ import com.didi.sdk.business.audiorecorder.AudioRecordHelper;
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordManager;
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceProvider;
 import com.didi.sdk.foundation.core.audiorecorder.api.MicPermissionScene;
+import com.didi.sdk.foundation.net.NetManagerTest;
+import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.init.audiorecorder.FoundationAudioRecorder;
+import com.peltelin.driver.server.DriverServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +51,9 @@ public class AudioRecordServiceTest {
     }
 
     @Test
-    public void tripRecordingWritesSegmentFilesIntoTheAudioDir() {
+    public void tripRecordingWritesSegmentFilesIntoTheAudioDirAndUploadsThem() throws Exception {
+        DriverServer server = DriverServer.start();
+        NetInitHelper.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         AudioRecordServiceProvider recorder = startService();
         assertTrue(recorder.isInitialized());
@@ -66,6 +71,10 @@ public class AudioRecordServiceTest {
         recorder.stopRecord();
         assertFalse(recorder.isRecording());
         assertEquals("[recording true, recording false, recording true, recording false]", events.toString());
+        // each finished segment goes to the upload host and is deleted once it is there
+        assertEquals(Boolean.TRUE, NetManagerTest.await(() -> dir.listFiles().length == 0 ? true : null));
+        server.stop();
+        assertTrue(!server.state.uploads.isEmpty() && server.state.uploads.keySet().stream().allMatch(name -> name.startsWith("audio/audio_")));
     }
 
     @Test

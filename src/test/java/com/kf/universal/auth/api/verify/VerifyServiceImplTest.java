@@ -9,6 +9,7 @@ import android.content.Context;
 import com.didi.sdk.foundation.net.NetManagerTest;
 import com.didichuxing.foundation.rpc.thirtyfourwcdysfa;
 import com.google.gson.JsonParser;
+import com.kf.universal.auth.api.verify.bean.BindUrlBean;
 import com.kf.universal.auth.api.verify.bean.IdentityBean;
 import com.kf.universal.base.bridge.WebBridge;
 import com.kf.universal.base.bridge.provider.CommonParamsProvider;
@@ -44,9 +45,6 @@ public class VerifyServiceImplTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = DriverServer.start();
-        // the identity check answers whether the open id it was given is on the channel
-        server.on("/channel/identity/verify", (call, state) -> Collections.singletonMap("data",
-                Collections.singletonMap("verified", "12".equals(call.param("channel_id")) && call.param("open_id") != null)));
     }
 
     @AfterClass
@@ -60,7 +58,7 @@ public class VerifyServiceImplTest {
     }
 
     @Test
-    public void identityCheckSendsTheValueUnderTheKeyOfItsTypeWithTheWebBridgesToken() throws Exception {
+    public void aBoundChannelPassesTheIdentityCheckWhichSendsTheValueUnderTheKeyOfItsTypeWithTheWebBridgesToken() throws Exception {
         System.setProperty(HostConfig.SERVER_PROPERTY, server.url());
         NetInitHelper.init(app);
         WebBridge.getInstance().registerCommonParams(new CommonParamsProvider() {
@@ -74,8 +72,21 @@ public class VerifyServiceImplTest {
                 return "bridge-token";
             }
         });
+        VerifyServiceImpl service = new VerifyServiceImpl(app);
+        AtomicReference<BindUrlBean> bound = new AtomicReference<>();
+        service.bindChannel(12, "tok", new thirtyfourwcdysfa.thirtyfourlfpdnt_2<BindUrlBean>() {
+            @Override
+            public void onSuccess(BindUrlBean result) {
+                bound.set(result);
+            }
+
+            @Override
+            public void onFailure(IOException e) {
+            }
+        });
+        assertEquals(0, NetManagerTest.await(bound).errno);
         AtomicReference<IdentityBean> answer = new AtomicReference<>();
-        new VerifyServiceImpl(app).verifyIdentityByType(12, "tok", 3, VerifyServiceImpl.opTypeOpenId, "open-1",
+        service.verifyIdentityByType(12, "tok", 3, VerifyServiceImpl.opTypeOpenId, "open-1",
                 new thirtyfourwcdysfa.thirtyfourlfpdnt_2<IdentityBean>() {
                     @Override
                     public void onSuccess(IdentityBean result) {
