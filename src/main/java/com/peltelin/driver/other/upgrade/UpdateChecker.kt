@@ -27,6 +27,8 @@ object UpdateChecker {
         loading.show(false)
         UpdateApi().requestUpdate(AppInfoService.getInstance().versionName, object : NetRequestCallback<NAppUpdateResponse> {
             override fun onReceiveResponse(id: String?, response: NAppUpdateResponse?) {
+                // the whole answer comes here, its errno too: an errno other than 0 is a failed check
+                if (response != null && response.errno != 0) return onReceiveError(id, response)
                 ThreadUtils.runOnMain {
                     loading.dismiss()
                     val update = response?.mData
