@@ -26,18 +26,17 @@ object UpdateChecker {
         val loading = LoadingDialogHelper(activity)
         loading.show(false)
         UpdateApi().requestUpdate(AppInfoService.getInstance().versionName, object : NetRequestCallback<NAppUpdateResponse> {
+            // UpdateApi's request answers on the main thread
             override fun onReceiveResponse(id: String?, response: NAppUpdateResponse?) {
                 // the whole answer comes here, its errno too: an errno other than 0 is a failed check
                 if (response != null && response.errno != 0) return onReceiveError(id, response)
-                ThreadUtils.runOnMain {
-                    loading.dismiss()
-                    val update = response?.mData
-                    if (update != null && !activity.isFinishing) offer(activity, update)
-                }
+                loading.dismiss()
+                val update = response?.mData
+                if (update != null && !activity.isFinishing) offer(activity, update)
             }
 
             override fun onReceiveError(id: String?, response: BaseNetResponse?) {
-                ThreadUtils.runOnMain { loading.dismiss() }
+                loading.dismiss()
                 ErrorLogger.getInstance().log(TAG, "update check failed: ${response?.errmsg}")
             }
         })
