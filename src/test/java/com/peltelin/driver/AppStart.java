@@ -52,6 +52,7 @@ public class AppStart {
     public static void startServer() throws Exception {
         server = DriverServer.start();
         server.state.latestVersion = System.getProperty("latest", server.state.latestVersion);
+        server.state.minVersion = System.getProperty("minimum", server.state.minVersion);
         System.out.println("server: " + server.url());
     }
 
@@ -139,7 +140,8 @@ public class AppStart {
         printScreen(home);
         if (ShadowDialog.getLatestDialog() instanceof UpdateDialog) {
             Dialog update = ShadowDialog.getLatestDialog();
-            System.out.println("dialog: " + ((TextView) update.findViewById(R.id.update_dialog_title)).getText());
+            System.out.println("dialog:");
+            printViews(update.getWindow().getDecorView(), "  ");
             update.findViewById(R.id.base_dialog_update).performClick();
             await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
             System.out.println("downloaded " + ((TextView) update.findViewById(R.id.update_dialog_progress_value)).getText()

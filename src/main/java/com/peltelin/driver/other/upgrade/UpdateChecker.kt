@@ -2,6 +2,7 @@ package com.peltelin.driver.other.upgrade
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.core.content.FileProvider
 import com.didi.sdk.business.api.AppInfoService
 import com.didi.sdk.business.api.ErrorLogger
@@ -54,6 +55,10 @@ object UpdateChecker {
 
             override fun onIgnoreClick() = dialog.dismissDialog()
         })
+        if (update.mIsForce == 1) { // a forced update can be neither ignored nor cancelled
+            dialog.ignoreButton.visibility = View.GONE
+            dialog.cancelButton.visibility = View.GONE
+        }
         dialog.show()
     }
 

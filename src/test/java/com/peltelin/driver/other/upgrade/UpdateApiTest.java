@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.didi.sdk.foundation.net.NetManagerTest;
@@ -34,10 +35,14 @@ public class UpdateApiTest {
         NetManagerTest.awaitStartupOf();
     }
 
-    /** Opens a page with a newer release on the server and runs the home page's update check. */
-    private static UpdateDialog offeredUpdate(DriverServer server, Activity activity) throws InterruptedException {
+    /**
+     * Opens a page with a newer release on the server, forced when the app is below the server's
+     * minimum, and runs the home page's update check.
+     */
+    private static UpdateDialog offeredUpdate(DriverServer server, Activity activity, boolean forced) throws InterruptedException {
         NetInitHelper.init(RuntimeEnvironment.getApplication());
         server.state.latestVersion = "1.23.0";
+        server.state.minVersion = forced ? "1.23.0" : "1.0";
         server.state.updateNotes = "faster maps";
         UpdateChecker.INSTANCE.check(activity);
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -45,18 +50,20 @@ public class UpdateApiTest {
         UpdateDialog dialog = NetManagerTest.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog ? (UpdateDialog) ShadowDialog.getLatestDialog() : null);
         assertFalse(loading.isShowing());
         assertEquals("faster maps", ((TextView) dialog.findViewById(R.id.update_dialog_msgs_et)).getText().toString());
+        assertEquals(forced ? View.GONE : View.VISIBLE, dialog.findViewById(R.id.base_dialog_ignore).getVisibility());
+        assertEquals(forced ? View.GONE : View.VISIBLE, dialog.findViewById(R.id.base_dialog_cancel).getVisibility());
         dialog.findViewById(R.id.base_dialog_update).performClick();
         assertFalse(dialog.findViewById(R.id.base_dialog_update).isClickable());
         return dialog;
     }
 
     @Test
-    public void aNewerReleaseIsOfferedDownloadedWithItsProgressAndHandedToTheInstaller() throws Exception {
+    public void aForcedReleaseIsOfferedWithoutIgnoreOrCancelDownloadedWithItsProgressAndHandedToTheInstaller() throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle(); // the app's own start-up requests go first
         DriverServer server = DriverServer.start();
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            UpdateDialog dialog = offeredUpdate(server, activity);
+            UpdateDialog dialog = offeredUpdate(server, activity, true);
             Intent install = NetManagerTest.await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals("100", ((TextView) dialog.findViewById(R.id.update_dialog_progress_value)).getText().toString());
@@ -73,7 +80,7 @@ public class UpdateApiTest {
         try {
             server.state.files.clear();
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            UpdateDialog dialog = offeredUpdate(server, activity);
+            UpdateDialog dialog = offeredUpdate(server, activity, false);
             assertEquals(activity.getString(R.string.driver_sdk_local_err_network),
                     NetManagerTest.await(() -> ShadowToast.getTextOfLatestToast()));
             assertFalse(dialog.isShowing());
