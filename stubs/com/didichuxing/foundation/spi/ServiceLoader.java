@@ -1,7 +1,8 @@
 /*
  * Stand-in for the outside module-registry SDK (com.didichuxing.foundation): looks providers up
  * in META-INF/services (one provider class a line, as java.util.ServiceLoader reads them). A provider
- * declared as a Kotlin object is its INSTANCE; any other is made with its no-arg constructor.
+ * declared as a Kotlin object is its INSTANCE; any other is made once with its no-arg constructor, and
+ * every later load hands out that same instance.
  */
 package com.didichuxing.foundation.spi;
 
@@ -12,13 +13,18 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.ServiceConfigurationError;
 import java.util.Set;
 
 public class ServiceLoader<S> implements Iterable<S> {
+
+    /** the one instance of each provider class */
+    private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
 
     private final Class<S> service;
 
@@ -62,11 +68,16 @@ public class ServiceLoader<S> implements Iterable<S> {
         return providers.iterator();
     }
 
-    private static Object instance(Class<?> type) throws ReflectiveOperationException {
-        try {
-            return type.getField("INSTANCE").get(null);
-        } catch (NoSuchFieldException e) {
-            return type.getConstructor().newInstance();
+    private static synchronized Object instance(Class<?> type) throws ReflectiveOperationException {
+        Object made = INSTANCES.get(type);
+        if (made == null) {
+            try {
+                made = type.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                made = type.getConstructor().newInstance();
+            }
+            INSTANCES.put(type, made);
         }
+        return made;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.H5Navigator
 import com.peltelin.driver.msg.db.HomeMsg
 
@@ -21,9 +22,10 @@ object HomeMsgClickHandler {
     @JvmStatic
     val messages: LiveData<List<HomeMsg>> = _messages
 
-    /** A received message: kept and shown. */
+    /** A received message: kept with its driver (the one signed in now, unless it names one) and shown. */
     @JvmStatic
     fun handle(msg: HomeMsg) {
+        if (msg.mUid == null) msg.mUid = DriverInfoService.getInstance().uid()
         val snapshot = synchronized(list) {
             list.add(0, msg)
             list.toList()

@@ -8,19 +8,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.view.BaseRawActivity
 import com.peltelin.driver.R
 import com.peltelin.driver.msg.HomeMsgClickHandler
 import com.peltelin.driver.msg.db.HomeMsg
 
-/** The message box: the messages the app holds, newest first; a tap opens a message's link. */
+/** The message box: the signed-in driver's messages, newest first; a tap opens a message's link. */
 class MsgBoxActivity : BaseRawActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_msg_box)
         titleBar.setTitle(getString(R.string.msg_box_title), { finish() }, null, null)
-        HomeMsgClickHandler.messages.observe(this) { show(it ?: emptyList()) }
+        HomeMsgClickHandler.messages.observe(this) { all ->
+            show(all.orEmpty().filter { it.mUid == DriverInfoService.getInstance().uid() })
+        }
     }
 
     private fun show(messages: List<HomeMsg>) {

@@ -1,6 +1,8 @@
 package com.peltelin.driver.msg.push
 
 import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.messaging.MessageServiceProxy
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService
@@ -12,10 +14,12 @@ import com.didi.sdk.foundation.push.didi.listener.HhPayDiPushListener
 import com.didi.sdk.foundation.push.didi.listener.HhRegisterResultDiPushListener
 import com.didi.sdk.tpush.manager.TPushManager
 import com.didi.sdk.tpush.protobuf.BinaryMsg
+import com.peltelin.driver.R
 import com.peltelin.driver.msg.HomeMsgClickHandler
 import com.peltelin.driver.msg.db.HomeMsg
 import com.peltelin.driver.msg.model.PaidHomeMsg
 import com.peltelin.driver.msg.model.RegisterResultHomeMsg
+import com.peltelin.driver.msg.msgbox.MsgBoxActivity
 import okio.ByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +79,29 @@ class MsgPushListenersTest {
         val msg = receive(HhRegisterResultDiPushListener.HH_PUSH_DATA_TYPE, """{"title":"Registered"}""")
         assertTrue(msg is RegisterResultHomeMsg)
         assertEquals("Registered", msg.mTitle)
+    }
+
+    @Test
+    fun theMessageBoxShowsOnlyTheSignedInDriversMessages() {
+        receive(HhPayDiPushListener.HH_PUSH_DATA_TYPE, """{"title":"For d1"}""")
+        DriverInfoService.getInstance().updateLoginState(false)
+        DriverInfoService.getInstance().saveLogin("tk-3", "d3", "13800000003", true)
+        receive(HhRegisterResultDiPushListener.HH_PUSH_DATA_TYPE, """{"title":"For d3"}""")
+        val list = Robolectric.buildActivity(MsgBoxActivity::class.java).setup().get().findViewById<LinearLayout>(R.id.msg_box_list)
+        assertEquals(listOf("For d3"), (0 until list.childCount).map {
+            list.getChildAt(it).findViewById<TextView>(R.id.msg_box_item_title).text.toString() })
+    }
+
+    @Test
+    fun aRestartedPushDeliversEachMessageOnce() {
+        val push = MessageServiceProxy.getInstance()
+        val session = push.session!!
+        push.destroy()
+        push.setSession(session)
+        push.startService()
+        val before = HomeMsgClickHandler.messages.value!!.size
+        receive(HhRegisterResultDiPushListener.HH_PUSH_DATA_TYPE, """{"title":"Once"}""")
+        assertEquals(before + 1, HomeMsgClickHandler.messages.value!!.size)
     }
 
     @Test
