@@ -6,6 +6,7 @@ import android.util.Log;
 import com.peltelin.driver.app.third.broadorder.BroadOrderInitHelper;
 import com.peltelin.driver.app.third.config.ConfigInitHelper;
 import com.peltelin.driver.app.third.location.LocationInitHelper;
+import com.peltelin.driver.app.third.pay.PayInitHelper;
 import com.peltelin.driver.app.third.push.PushInitHelper;
 import com.peltelin.driver.app.third.thirtyfourcovue.NetInitHelper;
 import com.peltelin.driver.app.third.thirtyfouruubjo.TrackInitHelper;
@@ -40,6 +41,7 @@ public final class ApplicationInitService {
         ConfigInitHelper.init(app);
         LocationInitHelper.init(app);
         PushInitHelper.init(app);
+        PayInitHelper.init(app);
         FoundationAudioRecorder.init(app);
         BusinessAudioRecorder.init(app);
         com.peltelin.driver.dynamic.KfDynamicHelper.INSTANCE.init(app);

@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
+import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.foundation.net.NetManagerTest;
 import com.didichuxing.foundation.rpc.thirtyfourwcdysfa;
 import com.google.gson.JsonParser;
 import com.kf.universal.auth.api.verify.bean.BindUrlBean;
 import com.kf.universal.auth.api.verify.bean.IdentityBean;
-import com.kf.universal.base.bridge.WebBridge;
-import com.kf.universal.base.bridge.provider.CommonParamsProvider;
 import com.kf.universal.base.http.callback.HttpResponseCallback;
 import com.kf.universal.base.http.callback.PayServiceCallback;
 import com.kf.universal.base.http.model.BaseResponse;
@@ -30,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -57,53 +53,41 @@ public class VerifyServiceImplTest {
         NetManagerTest.awaitStartupOf();
     }
 
-    @Test
-    public void aBoundChannelPassesTheIdentityCheckWhichSendsTheValueUnderTheKeyOfItsTypeWithTheWebBridgesToken() throws Exception {
-        System.setProperty(HostConfig.SERVER_PROPERTY, server.url());
-        NetInitHelper.init(app);
-        WebBridge.getInstance().registerCommonParams(new CommonParamsProvider() {
+    /** A callback that keeps the answer. */
+    private static <T> thirtyfourwcdysfa.thirtyfourlfpdnt_2<T> into(AtomicReference<T> answer) {
+        return new thirtyfourwcdysfa.thirtyfourlfpdnt_2<T>() {
             @Override
-            public HashMap<String, Object> getParams(Context context) {
-                return new HashMap<>(Collections.singletonMap("city_id", 7));
-            }
-
-            @Override
-            public String getToken(Context context) {
-                return "bridge-token";
-            }
-        });
-        VerifyServiceImpl service = new VerifyServiceImpl(app);
-        AtomicReference<BindUrlBean> bound = new AtomicReference<>();
-        service.bindChannel(12, "tok", new thirtyfourwcdysfa.thirtyfourlfpdnt_2<BindUrlBean>() {
-            @Override
-            public void onSuccess(BindUrlBean result) {
-                bound.set(result);
+            public void onSuccess(T result) {
+                answer.set(result);
             }
 
             @Override
             public void onFailure(IOException e) {
             }
-        });
+        };
+    }
+
+    @Test
+    public void aBoundChannelPassesTheIdentityCheckWhichSendsTheValueUnderTheKeyOfItsTypeWithTheSignedInDriversToken() throws Exception {
+        System.setProperty(HostConfig.SERVER_PROPERTY, server.url());
+        NetInitHelper.init(app);
+        DriverInfoService.getInstance().saveLogin("pay-token", "d9", "13800000009", true);
+        VerifyServiceImpl service = new VerifyServiceImpl(app);
+        AtomicReference<BindUrlBean> bound = new AtomicReference<>();
+        service.bindChannel(12, "pay-token", into(bound));
         assertEquals(0, NetManagerTest.await(bound).errno);
         AtomicReference<IdentityBean> answer = new AtomicReference<>();
-        service.verifyIdentityByType(12, "tok", 3, VerifyServiceImpl.opTypeOpenId, "open-1",
-                new thirtyfourwcdysfa.thirtyfourlfpdnt_2<IdentityBean>() {
-                    @Override
-                    public void onSuccess(IdentityBean result) {
-                        answer.set(result);
-                    }
-
-                    @Override
-                    public void onFailure(IOException e) {
-                    }
-                });
-        IdentityBean bean = NetManagerTest.await(answer);
-        assertEquals(0, bean.errno);
-        assertTrue(bean.data.getAsJsonObject().get("verified").getAsBoolean());
+        service.verifyIdentityByType(12, "tok", 3, VerifyServiceImpl.opTypeOpenId, "open-1", into(answer));
+        assertEquals(0, NetManagerTest.await(answer).errno);
         DriverServer.Call call = server.lastCall("/channel/identity/verify");
         assertEquals("1", call.param("op_type"));
         assertEquals("3", call.param("unifiedProductId"));
-        assertTrue(call.param("publicParam"), call.param("publicParam").contains("bridge-token"));
+        assertTrue(call.param("publicParam"), call.param("publicParam").contains("pay-token"));
+        // the identity check that takes no token sends the one the app registered at start
+        answer.set(null);
+        service.verifyIdentity(12, 3, into(answer));
+        assertTrue(NetManagerTest.await(answer).data.getAsJsonObject().get("verified").getAsBoolean());
+        DriverInfoService.getInstance().updateLoginState(false);
     }
 
     @Test
