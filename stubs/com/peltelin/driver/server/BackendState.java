@@ -78,6 +78,11 @@ public class BackendState {
     public final Map<String, Object> rewardHead = new LinkedHashMap<>();
     /** orders waiting for a driver, by order id: the fields of their order cards */
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    /** the driver each order went to, by order id, and the status of each taken order (1 assigned, 2 arrived, 4 on trip, 5 finished, 6 cancelled) */
+    public final Map<String, String> takenBy = new LinkedHashMap<>();
+    public final Map<String, Integer> orderStatus = new LinkedHashMap<>();
+    /** the orders each driver refused, by driver id */
+    public final Map<String, Set<String>> refusals = new LinkedHashMap<>();
 
     /** the pay channels by id, the ones each pay token has bound, and the union id of each login code */
     public final Map<Integer, String> payChannels = new LinkedHashMap<>();
@@ -91,6 +96,7 @@ public class BackendState {
     public final Map<String, byte[]> files = new LinkedHashMap<>();
 
     int traces;
+    int pushes;
 
     public BackendState() {
         cities.add(new City("1", "Northbridge", "101", "Harbour", 31.23, 121.47, 60));

@@ -32,6 +32,7 @@ public final class TPushManager {
     private final AtomicLong lastMsgId = new AtomicLong();
     private volatile boolean connected;
     private volatile String host;
+    private volatile String ticket;
 
     public static TPushManager getInstance() {
         return INSTANCE;
@@ -45,6 +46,11 @@ public final class TPushManager {
         return host;
     }
 
+    /** The ticket the link signed in with: the server pushes to the driver it names. */
+    public String getTicket() {
+        return connected ? ticket : null;
+    }
+
     public void connect(String host, int port, String ticket) {
         if (connected) {
             return;
@@ -55,6 +61,7 @@ public final class TPushManager {
             return;
         }
         this.host = host + ":" + port;
+        this.ticket = ticket;
         connected = true;
         PushLog.log(Log.INFO, "connected to " + this.host);
         respond(CODE_SUCCESS);

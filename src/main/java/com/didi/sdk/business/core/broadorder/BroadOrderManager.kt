@@ -3,6 +3,7 @@ package com.didi.sdk.business.core.broadorder
 import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.ErrorLogger
+import com.didi.sdk.business.core.broadorder.api.BroadOrderApi
 import com.didi.sdk.business.core.broadorder.api.BroadOrderBusinessService
 import com.didi.sdk.business.core.broadorder.model.BroadOrder
 import com.didi.sdk.business.core.broadorder.model.BroadOrderPullResponse
@@ -13,6 +14,8 @@ import com.didi.sdk.business.core.broadorder.track.BroadOrderBizOmegaUtil
 import com.didi.sdk.business.core.broadorder.track.BroadOrderTechOmegaUtil
 import com.didi.sdk.business.core.broadorder.view.BroadOrderCardDialog
 import com.didi.sdk.business.core.broadorder.view.result.BroadOrderResultDispatcher
+import com.didi.sdk.foundation.net.BaseNetResponse
+import com.didi.sdk.foundation.net.NetRequestCallback
 
 /**
  * 播单: 收单, 展示抢单卡片, 抢单与拒单的结果
@@ -22,6 +25,9 @@ class BroadOrderManager private constructor() {
     val orderCache = OrderCache()
 
     private var card: BroadOrderCardDialog? = null
+
+    /** 已进入服务的抢单, 接口应答与成功推送只进入服务一次 */
+    private var servedOid: String? = null
 
     /** 配置后(BroadOrderInitHelper)才展示播单 */
     val isEnabled: Boolean
@@ -68,7 +74,8 @@ class BroadOrderManager private constructor() {
     private fun showCard(order: BroadOrder) {
         val activity = topActivity()
         BroadOrderTechOmegaUtil.techTrackBroadOrderShown(activity == null)
-        activity ?: return
+        // 页面已在后台(状态已保存)时播单留在缓存中, 回到前台由 BroadOrderRecovery 恢复
+        if (activity == null || activity.supportFragmentManager.isStateSaved) return
         card?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         card = BroadOrderCardDialog.newInstance(order).also {
             it.show(activity.supportFragmentManager, "broad_order_" + order.mOid)
@@ -76,20 +83,29 @@ class BroadOrderManager private constructor() {
     }
 
     /**
-     * 抢单: 卡片上的订单仍有效即抢到, 已失效或已被取消时为取消结果
+     * 抢单: 由服务端判定, 其应答为抢单结果
      */
     fun striveOrder(oid: String?) {
         BroadOrderBizOmegaUtil.hh_grab_order_card_confirm_ck()
-        val live = orderCache.order?.takeIf { it.mOid == oid }
-        onStriveResult(BroadOrderStriveResult(oid, if (live != null) StriveOrderResultCode.SUCCESS else StriveOrderResultCode.ORDER_CANCEL))
+        val pushToken = orderCache.order?.takeIf { it.mOid == oid }?.mPushToken
+        BroadOrderApi.striveOrder(oid, pushToken, object : NetRequestCallback<BroadOrderStriveResult> {
+            override fun onReceiveResponse(id: String?, result: BroadOrderStriveResult?) {
+                onStriveResult(result ?: BroadOrderStriveResult(oid, StriveOrderResultCode.PK_FAILED))
+            }
+
+            override fun onReceiveError(id: String?, response: BaseNetResponse) {
+                onStriveResult(BroadOrderStriveResult(oid, StriveOrderResultCode.PK_FAILED).apply { reason = response.errmsg })
+            }
+        })
     }
 
     /**
-     * 抢单结果: 成功进入服务, 失败收起卡片并弹出结果
+     * 抢单结果: 成功进入服务(一次), 失败收起卡片并弹出结果
      */
     fun onStriveResult(result: BroadOrderStriveResult) {
-        val order = orderCache.order?.takeIf { it.mOid == result.oid }
-        if (result.resultCode == StriveOrderResultCode.SUCCESS && order != null) {
+        if (result.resultCode == StriveOrderResultCode.SUCCESS) {
+            val order = orderCache.order?.takeIf { it.mOid == result.oid && it.mOid != servedOid } ?: return
+            servedOid = order.mOid
             FlavorBroadOrderManager.successToServing(order)
             return
         }
@@ -98,12 +114,21 @@ class BroadOrderManager private constructor() {
     }
 
     /**
-     * 拒单: 收起卡片并弹出拒单结果
+     * 拒单: 收起卡片, 告知服务端, 以其应答弹出拒单结果
      */
-    fun refuseOrder(oid: String?, response: BroadOrderRefuseResponse?) {
+    fun refuseOrder(oid: String?) {
         BroadOrderBizOmegaUtil.hh_grab_order_card_refuse_ck()
+        val pushToken = orderCache.order?.takeIf { it.mOid == oid }?.mPushToken
         dismissOrder(oid)
-        BroadOrderResultDispatcher.showRefuseDialog(topActivity(), response)
+        BroadOrderApi.refuseOrder(oid, pushToken, object : NetRequestCallback<BroadOrderRefuseResponse> {
+            override fun onReceiveResponse(id: String?, result: BroadOrderRefuseResponse?) {
+                BroadOrderResultDispatcher.showRefuseDialog(topActivity(), result)
+            }
+
+            override fun onReceiveError(id: String?, response: BaseNetResponse) {
+                BroadOrderResultDispatcher.showRefuseDialog(topActivity(), null)
+            }
+        })
     }
 
     fun dismissOrder(oid: String?) {

@@ -39,7 +39,7 @@ class BroadOrderBusinessService private constructor() {
          */
         @JvmStatic
         fun getHandler(): OrderHandler = OrderHandler { event, _ ->
-            event.order?.let { BroadOrderManager.getInstance().showOrder(it) }
+            event.order?.let { BroadOrderManager.getInstance().onReceiveOrder(it) }
         }
     }
 }

@@ -37,7 +37,7 @@ class BroadOrderCardDialog : DialogFragment(), BroadOrderViewModel.CountDownList
         root.findViewById<CustomTagFlowLayout>(R.id.tag_flow).setTags(order.mTags.orEmpty())
         root.findViewById<BroadOrderButton>(R.id.btn_refuse).apply {
             setText(R.string.hh_broadorder_refuse)
-            setOnClickListener { BroadOrderManager.getInstance().refuseOrder(order.mOid, null) }
+            setOnClickListener { BroadOrderManager.getInstance().refuseOrder(order.mOid) }
         }
         grabBtn = root.findViewById<BroadOrderButton>(R.id.btn_grab).apply {
             setState(BroadOrderButton.STATE_GRAB)
