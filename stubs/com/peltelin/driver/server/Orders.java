@@ -30,6 +30,7 @@ public final class Orders {
     static void register(DriverServer server) {
         server.on("dStriveOrder/index", Orders::strive);
         server.on("dRefuseOrder/index", Orders::refuse);
+        server.on("dServingOrder/index", Orders::servingOrder);
     }
 
     /** Pushes the open order oid to the driver on the push link; false when it is taken, gone or nobody is connected. */
@@ -112,6 +113,20 @@ public final class Orders {
         answer.put("tts", content);
         answer.put("buttons", Collections.singletonList(button("继续听单", 5)));
         return Endpoints.data(answer);
+    }
+
+    /** The order the driver took last and its status; none when he took none. */
+    static Map<String, Object> servingOrder(DriverServer.Call call, BackendState state) {
+        BackendState.Driver driver = Endpoints.signedIn(call, state);
+        Map<String, Object> order = null;
+        for (Map.Entry<String, String> taken : state.takenBy.entrySet()) {
+            if (driver.id.equals(taken.getValue())) {
+                order = new LinkedHashMap<>();
+                order.put("oid", taken.getKey());
+                order.put("status", state.orderStatus.get(taken.getKey()));
+            }
+        }
+        return Endpoints.data(order);
     }
 
     private static Map<String, Object> button(String text, int seconds) {

@@ -32,8 +32,7 @@ class OrderServingActivity : FragmentActivity(), PageContext {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.order_serving_activity)
-        val oid = intent.getStringExtra(EXTRA_OID)
-        findViewById<TextView>(R.id.tv_serving_order).text = getString(R.string.order_serving_title, oid)
+        showOrder()
 
         serialPresenter = SerialOrderPresenter(SerialOrderView(this, findViewById(R.id.serial_container)),
             findViewById<ViewGroup>(R.id.serial_container))
@@ -44,6 +43,17 @@ class OrderServingActivity : FragmentActivity(), PageContext {
         subPassengerPresenter.onCreatePage()
 
         startEndChargeMonitor()
+    }
+
+    /** 服务页已打开时, 新的服务订单在本页展示 */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        showOrder()
+    }
+
+    private fun showOrder() {
+        findViewById<TextView>(R.id.tv_serving_order).text = getString(R.string.order_serving_title, intent.getStringExtra(EXTRA_OID))
     }
 
     override fun onResume() {
@@ -90,6 +100,7 @@ class OrderServingActivity : FragmentActivity(), PageContext {
             context.startActivity(Intent(context, OrderServingActivity::class.java).apply {
                 putExtra(EXTRA_OID, oid)
                 extras?.let { putExtras(it) }
+                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 if (context !is android.app.Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
         }

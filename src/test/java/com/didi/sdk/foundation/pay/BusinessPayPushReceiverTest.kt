@@ -1,5 +1,6 @@
 package com.didi.sdk.foundation.pay
 
+import android.os.Looper
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.business.api.PayApi
 import com.didi.sdk.business.api.messaging.MessageServiceProxy
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /** A payment push, as the registered BusinessPayPushReceiver takes it, tells the pay listeners. */
@@ -62,6 +64,12 @@ class BusinessPayPushReceiverTest {
         pay("o-other")
         val text = RuntimeEnvironment.getApplication().getString(R.string.has_paied)
         assertEquals(listOf("o-served true $text", "o-other true $text", "o-other true $text"), paid)
+        // each refresh asks the server first
+        for (i in 0 until 300) {
+            if (refreshed == 3) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(3, refreshed)
     }
 }

@@ -3,7 +3,13 @@ package com.didi.sdk.business.api.serving;
 import android.os.Bundle;
 
 import com.didi.sdk.business.api.serving.order.OrderInfo;
+import com.didi.sdk.foundation.net.BaseNetResponse;
+import com.didi.sdk.foundation.net.NetManager;
+import com.didi.sdk.foundation.net.NetRequest;
+import com.didi.sdk.foundation.net.NetRequestCallback;
 import com.didichuxing.foundation.spi.ServiceLoader;
+import com.peltelin.driver.order_serving.serving.model.ServingOrder;
+import com.peltelin.driver.util.AppConstants;
 
 import java.util.List;
 import java.util.Map;
@@ -61,8 +67,35 @@ public final class OrderServingService {
         return order != null && !order.isOrderFinished();
     }
 
-    /** Asks the serving module to load the orders again. */
+    /**
+     * Asks the server for the driver's current order and its status: the cached order takes the
+     * status, or the server's order replaces it. The refresh listeners run once it has answered.
+     */
     public void refreshOrder() {
+        NetRequest request = new NetRequest.Builder()
+                .setBaseUrl(AppConstants.API_V2_DRIVER_BASE_URL)
+                .setPath("dServingOrder/index")
+                .build();
+        NetManager.getInstance().send(request, new NetRequestCallback<ServingOrder>() {
+            @Override
+            public void onReceiveResponse(String id, ServingOrder order) {
+                OrderInfo current = orderCache.getCurrentOrder();
+                if (order != null && current instanceof ServingOrder && order.getOrderId().equals(current.getOrderId())) {
+                    ((ServingOrder) current).status = order.status;
+                } else {
+                    orderCache.setCurrentOrder(order);
+                }
+                notifyRefreshed();
+            }
+
+            @Override
+            public void onReceiveError(String id, BaseNetResponse response) {
+                notifyRefreshed();
+            }
+        });
+    }
+
+    private void notifyRefreshed() {
         for (Runnable listener : refreshListeners) {
             listener.run();
         }

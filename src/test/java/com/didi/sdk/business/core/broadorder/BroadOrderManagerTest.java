@@ -25,6 +25,7 @@ import com.didi.sdk.business.core.broadorder.view.BroadOrderCardDialog;
 import com.didi.sdk.business.view.dialog.hh.base.AbsDialogFragment;
 import com.didi.sdk.tpush.manager.TPushManager;
 import com.peltelin.driver.order_serving.OrderServingActivity;
+import com.peltelin.driver.order_serving.serving.model.ServingOrder;
 import com.peltelin.driver.server.BackendState;
 import com.peltelin.driver.server.DriverServer;
 import com.peltelin.driver.server.Orders;
@@ -102,12 +103,11 @@ public class BroadOrderManagerTest {
 
     /** Offers the server's open order oid to the signed-in driver over the push link and waits for its card. */
     private BroadOrderCardDialog offer(String oid) throws InterruptedException {
-        Map<String, Object> card = new LinkedHashMap<>();
+        Map<String, Object> card = server.state.orders.computeIfAbsent(oid, id -> new LinkedHashMap<>());
         card.put("mFromName", "Harbour Rd");
         card.put("mToName", "Old Town");
         card.put("mTWait", 10);
         card.put("mTags", List.of(Map.of("text", "高价单")));
-        server.state.orders.put(oid, card);
         assertTrue(Orders.push(server, oid));
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("broad_order_" + oid) != null);
         return (BroadOrderCardDialog) activity.getSupportFragmentManager().findFragmentByTag("broad_order_" + oid);
@@ -186,6 +186,24 @@ public class BroadOrderManagerTest {
         await(() -> resultDialog() != null);
 
         assertEquals("乘客已取消订单", text(resultDialog(), com.didi.sdk.business.view.R.id.hh_dialog_title));
+    }
+
+    /** The trip takes the server's status (4, on trip), so a serial order grabbed on it gets its card and no new page. */
+    @Test
+    public void aSerialOrderWonOnATripAsksForItsCard() throws Exception {
+        server.state.takenBy.put("t1", driver.id);
+        server.state.orderStatus.put("t1", 4);
+        OrderServingService.getInstance().getOrderCache().setCurrentOrder(new ServingOrder("t1", null));
+        OrderServingService.getInstance().refreshOrder();
+        await(() -> OrderServingService.getInstance().getOrderCache().getCurrentOrder().getStatus() == 4);
+
+        server.state.orders.put("s1", new LinkedHashMap<>(Map.of("mIsSerial", 1)));
+        offer("s1").requireView().findViewById(R.id.btn_grab).performClick();
+        await(() -> server.lastCall("dOrderCard/index") != null);
+
+        assertEquals("s1", server.lastCall("dOrderCard/index").param("oid"));
+        assertEquals("t1", OrderServingService.getInstance().getOrderCache().getOrderId());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     /** A lost PK: the server's dialog text wins over the result's, and the first positive button countdown sets the time. */

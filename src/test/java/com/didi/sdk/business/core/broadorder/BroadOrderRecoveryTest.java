@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** A broad order still pending when its screen went away comes back a second after the app returns to the foreground. */
+/** A broad order that arrives in the background stays pending and shows a second after the app returns to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadOrderRecoveryTest {
 
@@ -28,12 +28,14 @@ public class BroadOrderRecoveryTest {
     public void thePendingOrderIsShownAgainOnReturn() {
         OrderServingService.getInstance().getOrderCache().setCurrentOrder(null);
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        first.pause().stop();
         BroadOrder order = new BroadOrder();
         order.mOid = "r1";
         order.mTWait = 30;
         BroadOrderDispatcher.getInstance().dispatchBroadOrder(order);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        first.pause().stop().destroy();
+        assertNull(first.get().getSupportFragmentManager().findFragmentByTag("broad_order_r1"));
+        first.destroy();
 
         ActivityController<FragmentActivity> back = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity second = back.get();
