@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -18,6 +22,7 @@ import android.widget.TextView;
 
 import com.peltelin.driver.other.upgrade.UpdateDialog;
 import com.peltelin.driver.server.DriverServer;
+import com.peltelin.driver.server.Orders;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +37,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -151,6 +158,46 @@ public class AppStart {
         Thread.sleep(1100);
         home.findViewById(R.id.home_v2_btn).performClick();
         System.out.println("tap again: " + state.getText());
+        order((FragmentActivity) home);
+    }
+
+    /**
+     * With -Dorder=grab or -Dorder=refuse: the driver goes online, the stand-in pushes one of its
+     * open orders to him, and he taps grab or refuse on its card; prints the card and what follows.
+     */
+    static void order(FragmentActivity home) throws Exception {
+        String action = System.getProperty("order");
+        if (action == null || action.isEmpty()) {
+            return;
+        }
+        Thread.sleep(1100);
+        home.findViewById(R.id.home_v2_btn).performClick();
+        System.out.println("tap: " + ((TextView) home.findViewById(R.id.home_v2_btn_text)).getText());
+        Map<String, Object> open = new LinkedHashMap<>();
+        open.put("mFromName", "Harbour Rd 12");
+        open.put("mToName", "Old Town Station");
+        open.put("mTWait", 15);
+        server.state.orders.put("o-1001", open);
+        System.out.println("stand-in pushes o-1001: " + Orders.push(server, "o-1001"));
+        FragmentManager fragments = home.getSupportFragmentManager();
+        await(() -> fragments.findFragmentByTag("broad_order_o-1001") != null);
+        Fragment card = fragments.findFragmentByTag("broad_order_o-1001");
+        System.out.println("card:");
+        printViews(card.requireView(), "  ");
+        card.requireView().findViewById("grab".equals(action) ? R.id.btn_grab : R.id.btn_refuse).performClick();
+        System.out.println("tap: " + action);
+        if ("grab".equals(action)) {
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            printScreen(startNext());
+            return;
+        }
+        await(() -> fragments.getFragments().stream().anyMatch(f -> f != card && f instanceof DialogFragment && f.getView() != null));
+        for (Fragment dialog : fragments.getFragments()) {
+            if (dialog instanceof DialogFragment && dialog.getView() != null) {
+                System.out.println("dialog:");
+                printViews(dialog.requireView(), "  ");
+            }
+        }
     }
 
     private static Activity startNext() throws ClassNotFoundException {
