@@ -24,6 +24,7 @@ import com.didi.sdk.business.core.broadorder.model.StriveOrderResultCode;
 import com.didi.sdk.business.core.broadorder.view.BroadOrderCardDialog;
 import com.didi.sdk.business.view.dialog.hh.base.AbsDialogFragment;
 import com.didi.sdk.tpush.manager.TPushManager;
+import com.didichuxing.omega.sdk.init.OmegaSDK;
 import com.peltelin.driver.order_serving.OrderServingActivity;
 import com.peltelin.driver.order_serving.serving.model.ServingOrder;
 import com.peltelin.driver.server.BackendState;
@@ -81,6 +82,8 @@ public class BroadOrderManagerTest {
         }
         controller.pause().stop().destroy();
         OnlineStateService.getInstance().setOffline();
+        TPushManager.getInstance().disconnect();
+        DriverInfoService.getInstance().updateLoginState(false);
         server.stop();
     }
 
@@ -127,6 +130,7 @@ public class BroadOrderManagerTest {
         Orders.push(server, "o0");
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("broad_order_o0"));
+        assertTrue(OmegaSDK.getEvents().stream().anyMatch(e -> e.startsWith("hh_order_filtered_en") && e.contains("o0")));
 
         OnlineStateService.getInstance().setOnline(null);
         BroadOrderCardDialog card = offer("o1");
@@ -165,6 +169,7 @@ public class BroadOrderManagerTest {
         assertEquals(OrderServingActivity.class.getName(), started.getComponent().getClassName());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("broad_order_o2"));
+        assertNull(resultDialog());
     }
 
     @Test
