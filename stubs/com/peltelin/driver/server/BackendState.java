@@ -111,6 +111,19 @@ public class BackendState {
         files.put(updateUrl, new byte[64 * 1024]);
         payChannels.put(12, "Wallet");
         payChannels.put(150, "Bank card");
+        orders.put("g1", openOrder("Harbour Rd", "Old Town", 31.20, 121.45));
+        orders.put("g2", openOrder("Central Station", "Riverside Park", 31.24, 121.48));
+        orders.put("g3", openOrder("Airport T2", "Harbour Rd", 31.15, 121.80));
+    }
+
+    /** An order open to grab: its start (name and place) and its destination. */
+    static Map<String, Object> openOrder(String from, String to, double fromLat, double fromLng) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("mFromName", from);
+        order.put("mToName", to);
+        order.put("mFromLat", fromLat);
+        order.put("mFromLng", fromLng);
+        return order;
     }
 
     static Map<String, Object> card(int type, String title, String text, String tag, String bottom, String url) {

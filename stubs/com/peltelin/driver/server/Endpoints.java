@@ -40,6 +40,7 @@ final class Endpoints {
         server.on("/oauth2/code2UnionId", Endpoints::unionId);
         server.on("audio/upload", Endpoints::audioUpload);
         server.on("offline", Endpoints::offlineUpload);
+        server.on("dGetGrabOrders/index", GrabOrders::list);
     }
 
     static Map<String, Object> data(Object data) {
