@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (see DriverServer): the order pick hall's list of the orders open
- * to grab, from BackendState.orders, in the sort the app asks for.
+ * to grab (BackendState.orders that no driver has taken), in the sort the app asks for.
  */
 package com.peltelin.driver.server;
 
@@ -26,6 +26,9 @@ final class GrabOrders {
         int sortType = call.param("sort_type") == null ? NEWEST : (int) call.number("sort_type");
         List<Map<String, Object>> orders = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> open : state.orders.entrySet()) {
+            if (state.takenBy.containsKey(open.getKey())) {
+                continue;
+            }
             Map<String, Object> order = new LinkedHashMap<>(open.getValue());
             order.put("mOid", open.getKey());
             orders.add(order);

@@ -34,6 +34,7 @@ public final class DialogServiceFactory {
     private static final DialogServiceFactory INSTANCE = new DialogServiceFactory();
 
     private DialogConfig config;
+    private DialogServiceProvider.DialogFragmentFactory fragmentFactory;
     private final Map<Activity, Dialog> loadings = new WeakHashMap<>();
 
     private DialogServiceFactory() {
@@ -53,6 +54,16 @@ public final class DialogServiceFactory {
 
     public DialogConfig getConfig() {
         return config;
+    }
+
+    /** Runs show with the styled dialogs it creates made by factory (a module's own look) instead of the style's. */
+    public void showWith(DialogServiceProvider.DialogFragmentFactory factory, Runnable show) {
+        fragmentFactory = factory;
+        try {
+            show.run();
+        } finally {
+            fragmentFactory = null;
+        }
     }
 
     public <T> void showDialog(Context context, DialogServiceProvider.DialogInfo info, DialogServiceProvider.DialogCallback<T> callback) {
@@ -87,9 +98,10 @@ public final class DialogServiceFactory {
         return fragment;
     }
 
-    /** The styled dialog: the centre notice for type 2, else the bottom dialog. */
+    /** The styled dialog: the one of the factory that showWith gives, else the centre notice for type 2, else the bottom dialog. */
     private DialogFragment styled(FragmentActivity activity, DialogServiceProvider.DialogInfo info, Listeners listeners) {
-        AbsDialogFragment fragment = (AbsDialogFragment) (info.type == 2 ? new HHNoticeDialogFactory() : new HHDialogFactory()).create(info);
+        AbsDialogFragment fragment = (AbsDialogFragment) (fragmentFactory != null ? fragmentFactory.create(info)
+                : (info.type == 2 ? new HHNoticeDialogFactory() : new HHDialogFactory()).create(info));
         fragment.setButtonClickCallback(button -> onButton(activity, info, info.buttons.indexOf(button), listeners));
         return fragment;
     }

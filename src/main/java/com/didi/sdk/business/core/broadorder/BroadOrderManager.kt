@@ -2,6 +2,7 @@ package com.didi.sdk.business.core.broadorder
 
 import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.business.api.ContextProviderService
+import com.didi.sdk.business.api.DialogServiceFactory
 import com.didi.sdk.business.api.ErrorLogger
 import com.didi.sdk.business.core.broadorder.api.BroadOrderApi
 import com.didi.sdk.business.core.broadorder.api.BroadOrderBusinessService
@@ -14,6 +15,7 @@ import com.didi.sdk.business.core.broadorder.track.BroadOrderBizOmegaUtil
 import com.didi.sdk.business.core.broadorder.track.BroadOrderTechOmegaUtil
 import com.didi.sdk.business.core.broadorder.view.BroadOrderCardDialog
 import com.didi.sdk.business.core.broadorder.view.result.BroadOrderResultDispatcher
+import com.didi.sdk.business.core.orderselector.view.widgets.dialog.DialogFragmentProvider
 import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetRequestCallback
 
@@ -109,8 +111,14 @@ class BroadOrderManager private constructor() {
             FlavorBroadOrderManager.successToServing(order)
             return
         }
+        val fromSelector = orderCache.order?.takeIf { it.mOid == result.oid }?.let { FlavorBroadOrderManager.isHhOrderSelectorOrder(it) } == true
         dismissOrder(result.oid)
-        BroadOrderResultDispatcher.showPkResultDialog(topActivity(), result)
+        if (fromSelector) {
+            // 接单大厅的订单以大厅的抢单失败弹窗展示
+            DialogServiceFactory.getProxy().showWith(DialogFragmentProvider()) { BroadOrderResultDispatcher.showPkResultDialog(topActivity(), result) }
+        } else {
+            BroadOrderResultDispatcher.showPkResultDialog(topActivity(), result)
+        }
     }
 
     /**

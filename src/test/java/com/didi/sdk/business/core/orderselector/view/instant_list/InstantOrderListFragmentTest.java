@@ -1,6 +1,7 @@
 package com.didi.sdk.business.core.orderselector.view.instant_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -9,10 +10,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.didi.sdk.business.api.DialogServiceFactory;
+import com.didi.sdk.business.api.DriverInfoService;
+import com.didi.sdk.business.api.dialog.DialogConfig;
+import com.didi.sdk.business.api.dialog.DialogStyle;
 import com.didi.sdk.business.core.orderselector.R;
 import com.didi.sdk.business.core.orderselector.view.OrderSelectorActivity;
+import com.didi.sdk.business.core.orderselector.view.widgets.dialog.GrabFailBottomDialog;
 import com.didi.sdk.business.core.orderselector.view.widgets.dialog.OrderSortTypeDialog;
 import com.didi.sdk.foundation.net.NetManagerTest;
+import com.peltelin.driver.order_serving.OrderServingActivity;
+import com.peltelin.driver.server.BackendState;
 import com.peltelin.driver.server.DriverServer;
 
 import org.junit.After;
@@ -20,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -32,10 +41,14 @@ import java.util.Map;
 public class InstantOrderListFragmentTest {
 
     private DriverServer server;
+    private BackendState.Driver driver;
 
     @Before
     public void setUp() throws Exception {
         server = DriverServer.start();
+        driver = server.state.signIn("d8", "Qian", "13800000008");
+        DriverInfoService.getInstance().saveLogin(driver.token, driver.id, driver.phone, true);
+        DialogServiceFactory.getInstance().setConfig(new DialogConfig(RuntimeEnvironment.getApplication(), DialogStyle.KF, null));
     }
 
     @After
@@ -60,6 +73,16 @@ public class InstantOrderListFragmentTest {
                     + " > " + ((TextView) list.getChildAt(i).findViewById(R.id.tv_to)).getText());
         }
         return rows;
+    }
+
+    /** Taps the grab button of the row whose start is from. */
+    private static void grab(OrderSelectorActivity page, String from) {
+        ViewGroup list = page.findViewById(R.id.order_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.tv_from)).getText().toString().equals(from)) {
+                list.getChildAt(i).findViewById(R.id.btn_grab).performClick();
+            }
+        }
     }
 
     @Test
@@ -94,5 +117,27 @@ public class InstantOrderListFragmentTest {
 
         assertEquals(List.of("Near St > A", "Far St > B"), rows(page));
         assertEquals("排序：距离最近", ((TextView) page.findViewById(R.id.sort_type)).getText().toString());
+    }
+
+    @Test
+    public void aGrabFromTheListThatTheServerGivesThisDriverStartsServing() throws Exception {
+        OrderSelectorActivity page = open();
+        grab(page, "Central Station");
+        NetManagerTest.await(() -> Shadows.shadowOf(page).peekNextStartedActivity());
+
+        assertEquals(driver.id, server.state.takenBy.get("g2"));
+        assertEquals(OrderServingActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGrabLostToAnotherDriverShowsTheHallsGrabFailDialog() throws Exception {
+        OrderSelectorActivity page = open();
+        server.state.takenBy.put("g1", "other");
+        grab(page, "Harbour Rd");
+        GrabFailBottomDialog dialog = NetManagerTest.await(() -> (GrabFailBottomDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GrabFailBottomDialog).findFirst().orElse(null));
+
+        assertEquals("手慢了，订单已被抢走", ((TextView) dialog.requireView().findViewById(com.didi.sdk.business.view.R.id.hh_dialog_title)).getText().toString());
+        assertTrue(((TextView) dialog.requireView().findViewById(com.didi.sdk.business.view.R.id.hh_dialog_button_0)).getText().toString().startsWith("继续听单\n"));
     }
 }
