@@ -41,6 +41,7 @@ final class Endpoints {
         server.on("audio/upload", Endpoints::audioUpload);
         server.on("offline", Endpoints::offlineUpload);
         Orders.register(server);
+        server.on("dGetGrabOrders/index", GrabOrders::list);
     }
 
     static Map<String, Object> data(Object data) {
