@@ -97,6 +97,7 @@ public class AppStart {
         SchemeUriHandler.getInstance().processScheme(context, Uri.parse(uri));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        resolve(next);
         if (next == null || next.getComponent() == null) {
             System.out.println("opens: " + (next != null ? next : "no page"));
             if (ShadowToast.getTextOfLatestToast() != null) {
@@ -153,6 +154,15 @@ public class AppStart {
         System.out.println("tap again: " + state.getText());
     }
 
+    /** Gives an intent kept to a package, such as H5Navigator's VIEW, the activity that takes it. */
+    static void resolve(Intent intent) {
+        ResolveInfo info = intent == null || intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info != null) {
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+    }
+
     private static Activity startNext() throws ClassNotFoundException {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -197,6 +207,9 @@ public class AppStart {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + (view instanceof Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+        }
+        if (view instanceof WebView) {
+            System.out.println(indent + "web: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
