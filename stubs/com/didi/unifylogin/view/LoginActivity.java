@@ -3,6 +3,8 @@
  * driver types a phone number and signs in at the passport server. The passport host is a
  * placeholder; the system property driver.server, when set, points it at this machine. The signed-in
  * driver goes to the app's DriverInfoService, then didi.intent.action.login_success is broadcast.
+ * Each agreement of the config (ILoginConfigApi.getLaws) shows by name and opens its page in the
+ * app's web page.
  */
 package com.didi.unifylogin.view;
 
@@ -19,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.didi.sdk.business.api.DriverInfoService;
+import com.didi.sdk.business.api.H5Navigator;
 import com.didi.unifylogin.api.ILoginConfigApi;
 import com.didi.unifylogin.api.LoginApiFacade;
 
@@ -54,13 +57,16 @@ public class LoginActivity extends Activity {
         phoneView.setHint("Phone number");
         phoneView.setInputType(InputType.TYPE_CLASS_PHONE);
         root.addView(phoneView);
-        StringBuilder laws = new StringBuilder("By signing in you agree to:");
-        for (ILoginConfigApi.Law law : LoginApiFacade.getConfigApi().getLaws()) {
-            laws.append("\n").append(law.name);
-        }
         TextView lawsView = new TextView(this);
-        lawsView.setText(laws);
+        lawsView.setText("By signing in you agree to:");
         root.addView(lawsView);
+        for (ILoginConfigApi.Law law : LoginApiFacade.getConfigApi().getLaws()) {
+            TextView lawView = new TextView(this);
+            lawView.setText(law.name);
+            lawView.setTextColor(0xFF1E6FD9);
+            lawView.setOnClickListener(v -> H5Navigator.getInstance().open(this, law.url, law.name));
+            root.addView(lawView);
+        }
         Button signIn = new Button(this);
         signIn.setText("Sign in");
         signIn.setOnClickListener(v -> signIn(phoneView.getText().toString().trim()));

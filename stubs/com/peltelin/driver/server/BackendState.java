@@ -4,11 +4,17 @@
  */
 package com.peltelin.driver.server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 public class BackendState {
 
@@ -98,7 +104,9 @@ public class BackendState {
         cities.add(new City("3", "Southport", "301", "Riverside", 22.54, 114.06, 40));
         config.put("customer_service_phone", "400-000-0000");
         homeCards.add(card(3, "Safety first", "Check your car before the first trip of the day.", "Notice", "Read the guide", "/driver/safety"));
-        homeCards.add(card(5, "Night bonus", "Trips from 22:00 to 02:00 earn 10% more this week.", "Reward", null, null));
+        Map<String, Object> nightBonus = card(5, "Night bonus", "Trips from 22:00 to 02:00 earn 10% more this week.", "Reward", null, null);
+        nightBonus.put("left_pic_url", "/static/night-bonus.png");
+        homeCards.add(nightBonus);
         homeCards.add(card(6, "Fleet news", "The fleet meeting moves to Friday.", null, "Details", "/driver/fleet"));
         homeCards.add(card(20, "Service notice", "Keep the car clean and the air conditioning on.", "Service", null, null));
         rewardHead.put("title", "Rewards");
@@ -109,6 +117,9 @@ public class BackendState {
         banners.add(banner("/static/reward-2.png", "reward_2", "h5", "/driver/rewards/2"));
         resources.put("d_swan_banner", banners);
         files.put(updateUrl, new byte[64 * 1024]);
+        files.put("/static/night-bonus.png", placeholderImage(0x3A7BD5));
+        files.put("/static/reward-1.png", placeholderImage(0xF5A623));
+        files.put("/static/reward-2.png", placeholderImage(0x4CAF50));
         payChannels.put(12, "Wallet");
         payChannels.put(150, "Bank card");
     }
@@ -138,6 +149,23 @@ public class BackendState {
         item.put("jump_url_type", jumpType);
         item.put("jump_url", jumpUrl);
         return item;
+    }
+
+    /** A plain placeholder picture: a PNG of one solid colour (0xRRGGBB). */
+    public static byte[] placeholderImage(int rgb) {
+        BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     /** The driver with this phone number, or null. */

@@ -53,6 +53,27 @@ final class Endpoints {
         return url.startsWith("/") ? "http://" + call.headers.get("host") + url : url;
     }
 
+    /** A copy of the data in which each "...url" field that is a path of this server is a full URL. */
+    static Object withAbsoluteLinks(DriverServer.Call call, Object data) {
+        if (data instanceof Map) {
+            Map<Object, Object> copy = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) data).entrySet()) {
+                Object value = entry.getValue();
+                boolean link = value instanceof String && String.valueOf(entry.getKey()).endsWith("url");
+                copy.put(entry.getKey(), link ? absolute(call, (String) value) : withAbsoluteLinks(call, value));
+            }
+            return copy;
+        }
+        if (data instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<?>) data) {
+                copy.add(withAbsoluteLinks(call, item));
+            }
+            return copy;
+        }
+        return data;
+    }
+
     static BackendState.Driver signedIn(DriverServer.Call call, BackendState state) {
         String token = call.param("token") != null ? call.param("token") : call.headers.get("token");
         BackendState.Driver driver = state.driver(token);
@@ -197,7 +218,7 @@ final class Endpoints {
         Map<String, Object> menu = new LinkedHashMap<>();
         menu.put("driverInfo", driverInfo);
         if (driver != null) {
-            menu.put("cards", state.homeCards);
+            menu.put("cards", withAbsoluteLinks(call, state.homeCards));
         }
         return data(menu);
     }
@@ -221,9 +242,9 @@ final class Endpoints {
             Map<String, Object> reward = new LinkedHashMap<>();
             reward.put("head", running.isEmpty() ? null : state.rewardHead);
             reward.put("reward", items);
-            return data(reward);
+            return data(withAbsoluteLinks(call, reward));
         }
-        return data(running);
+        return data(withAbsoluteLinks(call, running));
     }
 
     /**

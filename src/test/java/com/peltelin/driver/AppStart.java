@@ -138,6 +138,7 @@ public class AppStart {
         Activity home = startNext();
         await(() -> ((RecyclerView) home.findViewById(R.id.home_list)).getChildCount() > 6);
         printScreen(home);
+        printImageLog();
         if (ShadowDialog.getLatestDialog() instanceof UpdateDialog) {
             Dialog update = ShadowDialog.getLatestDialog();
             System.out.println("dialog: " + ((TextView) update.findViewById(R.id.update_dialog_title)).getText());
@@ -160,6 +161,19 @@ public class AppStart {
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         if (info != null) {
             intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+    }
+
+    /** Gives the screen's pictures a second to load, then prints what the image loader logged. */
+    private static void printImageLog() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("Glide")) {
+                System.out.println("log Glide: " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+            }
         }
     }
 

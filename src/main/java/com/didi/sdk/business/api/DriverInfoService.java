@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.didi.sdk.foundation.passport.sdk.action.FlavorPassportAction;
+import com.didi.unifylogin.api.ILoginConfigApi;
+
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,7 +24,6 @@ public final class DriverInfoService {
     private static final DriverInfoService INSTANCE = new DriverInfoService();
 
     private final List<DriverInfoServiceProvider.LoginStateChangedListener> listeners = new CopyOnWriteArrayList<>();
-    private List<LoginProtocolConfig.Protocol> loginProtocols = Collections.emptyList();
 
     private DriverInfoService() {
     }
@@ -98,13 +99,13 @@ public final class DriverInfoService {
         listeners.remove(listener);
     }
 
-    /** Keeps the protocols that the login page shows. */
+    /** Hands the protocols to the login SDK's config, as the agreements its sign-in page shows. */
     public void initLoginSdk(Context context, List<LoginProtocolConfig.Protocol> protocols) {
-        loginProtocols = new ArrayList<>(protocols);
-    }
-
-    public List<LoginProtocolConfig.Protocol> getLoginProtocols() {
-        return loginProtocols;
+        List<ILoginConfigApi.Law> laws = new ArrayList<>();
+        for (LoginProtocolConfig.Protocol protocol : protocols) {
+            laws.add(new ILoginConfigApi.Law(protocol.getName(), protocol.getUrl()));
+        }
+        FlavorPassportAction.refreshLawUrls(laws);
     }
 
     public static final class AccessState {
