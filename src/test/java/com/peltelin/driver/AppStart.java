@@ -105,6 +105,7 @@ public class AppStart {
         SchemeUriHandler.getInstance().processScheme(context, Uri.parse(uri));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        resolve(next);
         if (next == null || next.getComponent() == null) {
             System.out.println("opens: " + (next != null ? next : "no page"));
             if (ShadowToast.getTextOfLatestToast() != null) {
@@ -145,6 +146,7 @@ public class AppStart {
         Activity home = startNext();
         await(() -> ((RecyclerView) home.findViewById(R.id.home_list)).getChildCount() > 6);
         printScreen(home);
+        printImageLog();
         if (ShadowDialog.getLatestDialog() instanceof UpdateDialog) {
             Dialog update = ShadowDialog.getLatestDialog();
             System.out.println("dialog:");
@@ -202,6 +204,28 @@ public class AppStart {
         }
     }
 
+    /** Gives an intent kept to a package, such as H5Navigator's VIEW, the activity that takes it. */
+    static void resolve(Intent intent) {
+        ResolveInfo info = intent == null || intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info != null) {
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+    }
+
+    /** Gives the screen's pictures a second to load, then prints what the image loader logged. */
+    private static void printImageLog() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("Glide")) {
+                System.out.println("log Glide: " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+            }
+        }
+    }
+
     private static Activity startNext() throws ClassNotFoundException {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -246,6 +270,9 @@ public class AppStart {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + (view instanceof Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+        }
+        if (view instanceof WebView) {
+            System.out.println(indent + "web: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
