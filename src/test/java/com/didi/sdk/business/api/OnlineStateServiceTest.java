@@ -53,4 +53,31 @@ public class OnlineStateServiceTest {
         assertEquals(List.of("changed true 1", "flags true", "updated true", "changed false 2", "flags false",
                 "changed true 0", "flags true"), heard);
     }
+
+    @Test
+    public void everySetCallbackHearsTheChangeUntilItIsRemoved() {
+        List<String> heard = new ArrayList<>();
+        com.didi.sdk.business.core.carstatus.api.OnlineStateService service = OnlineStateService.getInstance();
+        service.clearSession();
+        OnlineStateServiceProvider.StateCallback power = new OnlineStateServiceProvider.StateListenerAdapter() {
+            @Override
+            public void onStateChanged(boolean enabled, Bundle params) {
+                heard.add("power " + enabled);
+            }
+        };
+        OnlineStateServiceProvider.StateCallback button = new OnlineStateServiceProvider.StateListenerAdapter() {
+            @Override
+            public void onStateChanged(boolean enabled, Bundle params) {
+                heard.add("button " + enabled);
+            }
+        };
+        service.setStateCallback(power);
+        service.setStateCallback(button);
+        service.toggle();
+        service.removeStateCallback(button);
+        service.toggle();
+        service.removeStateCallback(power);
+
+        assertEquals(List.of("power true", "button true", "power false"), heard);
+    }
 }

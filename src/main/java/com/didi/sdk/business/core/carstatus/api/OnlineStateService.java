@@ -11,8 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Whether the driver is online (takes orders). One implementation behind both contracts, this
  * package's OnlineStateServiceProvider and business.api's; business.api.OnlineStateService names
- * it too. Each change reaches the set callback and the added ones: onStateChanged when the state
- * flips, onStateUpdated when it is confirmed unchanged. The bundle carries "code" and "source".
+ * it too. Each change reaches every callback set or added: onStateChanged when the state flips,
+ * onStateUpdated when it is confirmed unchanged. The bundle carries "code" and "source".
  */
 public final class OnlineStateService implements OnlineStateServiceProvider,
         com.didi.sdk.business.api.OnlineStateServiceProvider {
@@ -21,7 +21,6 @@ public final class OnlineStateService implements OnlineStateServiceProvider,
 
     private final List<OnlineStateServiceProvider.StateCallback> callbacks = new CopyOnWriteArrayList<>();
     private final List<com.didi.sdk.business.api.OnlineStateServiceProvider.StateCallback> flagCallbacks = new CopyOnWriteArrayList<>();
-    private volatile OnlineStateServiceProvider.StateCallback stateCallback;
     private volatile boolean online;
     private volatile StateOptions stateOptions = new StateOptions();
     private volatile StateFlags stateFlags = new StateFlags();
@@ -94,11 +93,7 @@ public final class OnlineStateService implements OnlineStateServiceProvider,
         Bundle bundle = new Bundle();
         bundle.putInt("code", code);
         bundle.putInt("source", source);
-        List<OnlineStateServiceProvider.StateCallback> all = new java.util.ArrayList<>(callbacks);
-        if (stateCallback != null && !all.contains(stateCallback)) {
-            all.add(0, stateCallback);
-        }
-        for (OnlineStateServiceProvider.StateCallback callback : all) {
+        for (OnlineStateServiceProvider.StateCallback callback : callbacks) {
             if (changed) {
                 callback.onStateChanged(target, bundle);
             } else {
@@ -116,7 +111,7 @@ public final class OnlineStateService implements OnlineStateServiceProvider,
 
     @Override
     public void setStateCallback(OnlineStateServiceProvider.StateCallback callback) {
-        stateCallback = callback;
+        addStateCallback(callback);
     }
 
     @Override
@@ -128,9 +123,6 @@ public final class OnlineStateService implements OnlineStateServiceProvider,
 
     public void removeStateCallback(OnlineStateServiceProvider.StateCallback callback) {
         callbacks.remove(callback);
-        if (stateCallback == callback) {
-            stateCallback = null;
-        }
     }
 
     @Override
