@@ -87,6 +87,9 @@ public class BackendState {
     /** the files uploaded to the upload host ("audio/" or "offline/" and the file name), and their sizes */
     public final Map<String, Integer> uploads = new LinkedHashMap<>();
 
+    /** the location report's uploads: driver_id, req, info (the driver's state) and points (the fixes) */
+    public final List<Map<String, Object>> locationUploads = new ArrayList<>();
+
     /** files the server hands out whole by path, such as the release package at updateUrl */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
 

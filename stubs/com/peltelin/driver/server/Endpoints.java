@@ -40,6 +40,7 @@ final class Endpoints {
         server.on("/oauth2/code2UnionId", Endpoints::unionId);
         server.on("audio/upload", Endpoints::audioUpload);
         server.on("offline", Endpoints::offlineUpload);
+        server.on("dUploadCollectInfo/index", LocationUploads::upload);
     }
 
     static Map<String, Object> data(Object data) {

@@ -9,6 +9,7 @@ import com.didi.sdk.business.api.serving.ServingManager;
 import com.didi.sdk.business.core.broadorder.api.BroadOrder;
 import com.didi.sdk.business.core.broadorder.api.OrderFilter;
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService;
+import com.didi.sdk.business.location_report.upload.UploadReceiver;
 import com.didi.sdk.business.location_report.upload.UploadSender;
 import com.didi.sdk.foundation.protobuf.GPSSource;
 import com.didi.sdk.tools.utils.TickTimer;
@@ -98,10 +99,12 @@ public final class CollectLocationInfoManager {
     }
 
     /**
-     * Registers the location listener for the life of the process. The singleton never removes it.
+     * Registers the location listeners, its own and the uploader's track, for the life of the
+     * process. The singleton never removes them.
      */
     private CollectLocationInfoManager() {
         LocationHub.getInstance().addListener(locationListener);
+        LocationHub.getInstance().addListener(UploadReceiver.TRACK);
         registerOrderListeners();
     }
 
