@@ -1,8 +1,10 @@
 package com.didi.sdk.business.api;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.util.Log;
 
+import com.didi.sdk.business.core.carstatus.api.OnlineStateServiceProvider;
 import com.peltelin.driver.app.third.dialog.DialogInitHelper;
 import com.peltelin.driver.app.third.permission.PermissionInitHelper;
 
@@ -24,7 +26,15 @@ public final class ApplicationSetupService {
     public void init(Application app) {
         DialogInitHelper.init(app);
         PermissionInitHelper.init(app);
-        com.didichuxing.foundation.spi.ServiceLoader.load(LocationReportCallback.class).get().startUpload();
+        LocationReportCallback report = com.didichuxing.foundation.spi.ServiceLoader.load(LocationReportCallback.class).get();
+        report.startUpload();
+        // The report's status follows the online state: departed after going online, finished after going offline.
+        OnlineStateService.getInstance().addStateCallback(new OnlineStateServiceProvider.StateListenerAdapter() {
+            @Override
+            public void onStateChanged(boolean enabled, Bundle params) {
+                report.resetIntervalByStatus();
+            }
+        });
         com.didi.sdk.business.location_report.CollectInfoScheduler.startAlarm();
         Log.i("ApplicationSetupService", "init");
     }

@@ -15,12 +15,17 @@ import android.os.Looper;
 import com.didi.sdk.business.api.ConfigService;
 import com.didi.sdk.business.api.LocationReportCallback;
 import com.didi.sdk.business.api.LocationService;
+import com.didi.sdk.business.api.serving.OrderServingService;
 import com.didi.sdk.business.core.broadorder.api.BroadOrder;
 import com.didi.sdk.business.core.broadorder.api.OrderFilter;
 import com.didi.sdk.business.core.broadorder.api.model.OrderEvent;
 import com.didi.sdk.business.core.broadorder.api.model.OrderHandler;
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService;
+import com.didi.sdk.business.location_report.upload.UploadScheduler;
+import com.didi.sdk.foundation.net.NetManagerTest;
+import com.didichuxing.apollo.sdk.thirtyfourlfpdnt_2;
 import com.didichuxing.foundation.spi.ServiceLoader;
+import com.peltelin.driver.server.DriverServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.AbstractMap;
 import java.util.List;
@@ -55,10 +62,13 @@ public class LocationReportTest {
 
     @Test
     public void registeredServiceSendsTheDriverStateEveryThreeSeconds() throws Exception {
+        OnlineStateService.getInstance().clearSession();
         ConfigService.getInstance().updateServerConfig(new JSONObject().put("car_level", "600"));
         LocationReportCallback report = ServiceLoader.load(LocationReportCallback.class).get();
         assertTrue(report instanceof LocationReportService);
 
+        // the first status sets the interval that later ones are compared with
+        report.resetIntervalByStatus();
         report.startUpload();
         idleFor(0);
         int sent = uploads().size();
@@ -71,23 +81,20 @@ public class LocationReportTest {
         assertEquals("600", info.carLevel);
         assertEquals(2, info.gpsSource);
 
-        // A status change with a new interval restarts the ticks at once; the same one keeps them.
-        report.onBizStatusChanged(CollectLocationInfoManager.STATUS_SERVING);
-        idleFor(0);
-        assertEquals(sent + 2, uploads().size());
-        assertEquals(1, lastUpload().sStatus);
+        // A status change with the same interval keeps the ticks; the next one carries the status.
         idleFor(1000);
         report.onBizStatusChanged(CollectLocationInfoManager.STATUS_SERVING);
         idleFor(1999);
-        assertEquals(sent + 2, uploads().size());
+        assertEquals(sent + 1, uploads().size());
         idleFor(1);
-        assertEquals(sent + 3, uploads().size());
+        assertEquals(sent + 2, uploads().size());
+        assertEquals(1, lastUpload().sStatus);
 
         // The switch off drops the calls.
         ConfigService.getInstance().updateServerConfig(new JSONObject().put("location_report_switch", 0));
         report.triggerInstantUpload();
         idleFor(0);
-        assertEquals(sent + 3, uploads().size());
+        assertEquals(sent + 2, uploads().size());
         ConfigService.getInstance().updateServerConfig(new JSONObject());
     }
 
@@ -114,6 +121,25 @@ public class LocationReportTest {
     }
 
     @Test
+    public void theReportLearnsTheOnlineStateAndTheOrderBeingServed() {
+        CollectLocationInfoManager manager = CollectLocationInfoManager.getInstance();
+        OnlineStateService.getInstance().clearSession();
+        OnlineStateService.getInstance().setOnline(null);
+        manager.doSendNotifyUpload();
+        assertEquals(CollectLocationInfoManager.STATUS_DEPART, lastUpload().sStatus);
+        OnlineStateService.getInstance().setOffline();
+        manager.doSendNotifyUpload();
+        assertEquals(CollectLocationInfoManager.STATUS_FINISHED, lastUpload().sStatus);
+
+        OrderServingService.getInstance().getServingController().startServing("o7", false, null, null);
+        manager.doSendNotifyUpload();
+        assertEquals(CollectLocationInfoManager.STATUS_SERVING, lastUpload().sStatus);
+        assertEquals("o7", lastUpload().mOrder.getOrderId());
+        OrderServingService.getInstance().getOrderCache().setCurrentOrder(null);
+        manager.updateCurrentOrder(null);
+    }
+
+    @Test
     public void aFixRestartsTheTicksOnlyWhenTheLastResetIsStale() {
         CollectLocationInfoManager manager = CollectLocationInfoManager.getInstance();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -129,6 +155,51 @@ public class LocationReportTest {
         LocationService.getInstance().onLocationChanged(fix);
         idleFor(0);
         assertEquals(sent, uploads().size());
+    }
+
+    @Test
+    public void anUploadCarriesTheNewestFreshFixesToTheServerOnce() throws Exception {
+        String settings;
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream(thirtyfourlfpdnt_2.SETTINGS_FILE)) {
+            settings = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        DriverServer server = DriverServer.start();
+        try {
+            thirtyfourlfpdnt_2.load("{\"driver_upload_location_max_number\": {\"allow\": true, \"params\": {\"upload_max\": 2}},"
+                    + "\"hhdriver_location_report_validate\": {\"allow\": true, \"params\": {\"loc_age_v2\": 60}}}");
+            long now = System.currentTimeMillis();
+            long[][] fixes = {{31, now - 1000}, {32, now - 61_000}, {33, now}};
+            for (long[] fix : fixes) {
+                Location location = new Location(LocationManager.NETWORK_PROVIDER);
+                location.setLatitude(fix[0]);
+                location.setTime(fix[1]);
+                LocationService.getInstance().onLocationChanged(location);
+            }
+            CollectLocationInfoManager.getInstance().doSendNotifyUpload();
+            Map<String, Object> upload = NetManagerTest.await(() -> server.state.locationUploads.isEmpty() ? null
+                    : server.state.locationUploads.get(0));
+            // the newest two, less the one older than a minute
+            assertEquals(List.of(33.0), latitudes(upload));
+            assertEquals(LocationReportConstants.REQ_UP_ORDR_TRACK, upload.get("req"));
+            assertTrue(((Map<?, ?>) upload.get("info")).containsKey("bizStatus"));
+
+            // what the server has kept is not sent again
+            for (int i = 0; i < 30; i++) {
+                idleFor(0);
+                Thread.sleep(10);
+            }
+            UploadScheduler.schedule(RuntimeEnvironment.getApplication(), "HH_ACTION_UPLOAD_BASIC_COLLECT_INFO", null, 10);
+            Map<String, Object> basic = NetManagerTest.await(() -> server.state.locationUploads.stream()
+                    .filter(kept -> kept.get("req").equals(LocationReportConstants.REQ_UP_BASIC_INFO)).findFirst().orElse(null));
+            assertEquals(List.of(), latitudes(basic));
+        } finally {
+            thirtyfourlfpdnt_2.load(settings);
+            server.stop();
+        }
+    }
+
+    private static List<Object> latitudes(Map<String, Object> upload) {
+        return ((List<?>) upload.get("points")).stream().map(point -> ((Map<?, ?>) point).get("lat")).collect(Collectors.toList());
     }
 
     @Test
