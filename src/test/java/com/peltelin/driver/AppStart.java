@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.didi.sdk.business.api.LocationService;
 import com.peltelin.driver.other.upgrade.UpdateDialog;
 import com.peltelin.driver.server.DriverServer;
 
@@ -148,9 +151,29 @@ public class AppStart {
         TextView state = home.findViewById(R.id.home_v2_btn_text);
         home.findViewById(R.id.home_v2_btn).performClick();
         System.out.println("tap: " + state.getText());
+        giveLocationFix();
         Thread.sleep(1100);
         home.findViewById(R.id.home_v2_btn).performClick();
         System.out.println("tap again: " + state.getText());
+    }
+
+    /**
+     * Once the app locates, the system's location manager hands it a fix; the report uploads the fix
+     * with the online state, and the city is looked up at the fix.
+     */
+    static void giveLocationFix() throws InterruptedException {
+        await(() -> LocationService.getInstance().isLocating());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+        System.out.println("location fix: " + fix.getLatitude() + "," + fix.getLongitude());
+        await(() -> !LocationService.getInstance().getCityId().isEmpty() && server.lastCall("dUploadCollectInfo/index") != null
+                && server.lastCall("dUploadCollectInfo/index").params.get("points").contains("31.2304"));
+        System.out.println("city: " + LocationService.getInstance().getCityId());
     }
 
     private static Activity startNext() throws ClassNotFoundException {

@@ -1,6 +1,12 @@
 package com.peltelin.driver.app.third.location
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import com.didi.sdk.business.api.LocationApi
+import com.didi.sdk.business.api.LocationHub
 import com.didi.sdk.business.api.LocationService
 import com.didi.sdk.business.api.LocationServiceProvider
 import com.didi.sdk.business.api.NetworkClient
@@ -9,6 +15,7 @@ import com.didi.sdk.business.api.RequestParams
 import com.didi.sdk.business.api.ToggleCenter
 import com.didi.sdk.business.api.ToggleSource.Toggle
 import com.didi.sdk.foundation.location.LocationFlavor
+import com.didi.sdk.foundation.passport.PassportReceivers
 import com.didichuxing.apollo.sdk.Experiment
 import kotlin.jvm.JvmStatic
 
@@ -18,8 +25,37 @@ object LocationInitHelper {
     private const val DEFAULT_CITY_ID_UPDATE_INTERVAL = 20L
     private const val PARAM_TIME_INTERVAL = "time_interval"
 
+    private lateinit var app: Application
+
+    /** When a lookup last found the city (elapsed ms), or null. */
+    private var cityFoundAt: Long? = null
+
+    private val fixListener = object : LocationApi.SimpleListener() {
+        override fun onLocationChanged(location: LocationApi.LocationInfo) {
+            updateCity()
+        }
+    }
+
     @JvmStatic
     fun init(app: Application) {
+        this.app = app
+        cityFoundAt = null
+        updateCity()
+        // The city is looked up again on sign-in and on a new fix.
+        PassportReceivers.registerLoginReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                updateCity()
+            }
+        })
+        LocationHub.getInstance().addListener(fixListener)
+    }
+
+    /** Looks the city up, unless a lookup found it less than getUpdateCityInterval() ago. */
+    private fun updateCity() {
+        val found = cityFoundAt
+        if (found != null && SystemClock.elapsedRealtime() - found < getUpdateCityInterval()) {
+            return
+        }
         // The cache time is computed once here, so later toggle changes do not affect this
         // request.
         NetworkClient.getInstance().execute(
@@ -38,6 +74,7 @@ object LocationInitHelper {
         LocationFlavor.updateCityId(object : LocationServiceProvider.GetCityIdCallback {
             override fun onSuccess(cityId: String) {
                 LocationService.getInstance().cityId = cityId
+                cityFoundAt = SystemClock.elapsedRealtime()
             }
 
             override fun onFailed() {
