@@ -42,6 +42,7 @@ final class Endpoints {
         server.on("offline", Endpoints::offlineUpload);
         Orders.register(server);
         server.on("dGetGrabOrders/index", GrabOrders::list);
+        server.on("dUploadCollectInfo/index", LocationUploads::upload);
     }
 
     static Map<String, Object> data(Object data) {
