@@ -37,6 +37,11 @@ object CasperCache {
 
     suspend fun get(url: String): String? {
         memory.get(url)?.let { return it }
+        fileOf(url)?.takeIf { it.exists() }?.readLines()?.takeIf { it.isNotEmpty() && it[0] == url }?.let { lines ->
+            val body = lines.drop(1).joinToString("\n")
+            memory.save(url, body)
+            return body
+        }
         val handler = CasperCore.get(CasperHttpHandler::class.java) ?: return null
         val response = handler.downloadLegacy(CARequest().apply { setUrl(url) }).getOrNull()
         if (response == null || !response.isSuccessful) {

@@ -35,6 +35,9 @@ class CasperCacheTest {
             CasperCache.memory.clear()
             CasperCache.preload()
             assertEquals("card 1", CasperCache.memory.get("$base/card.js"))
+            CasperCache.memory.clear()
+            assertEquals("card 1", CasperCache.get("$base/card.js"))
+            assertEquals(1, hits.get())
             assertNull(CasperCache.get("$base/missing.js"))
         } finally {
             server.stop(0)
