@@ -572,7 +572,7 @@ public interface OnlineStateServiceProvider {
 
         }
 
-        public static class RightsRecommend implements Parcelable{
+        public static class RightsRecommend implements Parcelable, Serializable {
             //h5卡片链接
             @SerializedName("h5_card_link")
             public String displayH5Url;
