@@ -503,9 +503,10 @@ public interface RecordServiceProvider {
             config.setGuardTravelTimeSplit(DEFAULT_GUARD_TRAVEL_TIME_SPLIT);
             config.setMaxUploadRetry(DEFAULT_MAX_UPLOAD_RETRY);
             config.setGrantPermisTimeout(DEFAULT_GRANT_PERMIS_TIMEOUT);
-            // mProlongedRecordTime2 and mMicrophoneBlock are never set here, so a default config
-            // returns 0 from getProlongedRecordTime2 and null from getMicrophoneBlock.
+            // mMicrophoneBlock is never set here, so a default config returns null from
+            // getMicrophoneBlock.
             config.setProlongedRecordTime(DEFAULT_PROLONGED_DURATION);
+            config.setProlongedRecordTime2(DEFAULT_PROLONGED_DURATION2);
             config.setUploadUrl(null);
             config.setSensitiveWordsUploadUrl(null);
             return config;
