@@ -769,7 +769,7 @@ public interface OnlineStateServiceProvider {
         /**
          * 权益推荐
          */
-        public static class RightsRecommend implements Parcelable {
+        public static class RightsRecommend implements Parcelable, Serializable {
             /**
              * 台卡地址
              */
