@@ -104,9 +104,10 @@ class HomeV2ControlPanelView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        // Stops the pulse animation and drops the receiver so neither outlives the activity.
+        // Stops the pulse animation and drops the receiver and state callback so none outlives the activity.
         animLayout.stopAnimation()
         _lifecycle.removeObserver(this)
+        OnlineStateService.getInstance().removeStateCallback(this)
         BroadcastHelper.unregister(mReceiver)
     }
 

@@ -9,12 +9,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService;
+import com.didi.sdk.business.core.carstatus.api.OnlineStateServiceProvider;
 import com.didi.sdk.business.core.home.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeV2ControlPanelViewTest {
@@ -36,5 +38,18 @@ public class HomeV2ControlPanelViewTest {
         panel.findViewById(R.id.home_v2_btn).performClick();
         assertFalse(OnlineStateService.getInstance().isOnline());
         assertEquals(activity.getString(R.string.hh_home_main_control_panel_start_off), text.getText().toString());
+    }
+
+    /** Once its activity is destroyed the panel no longer follows the online state. */
+    @Test
+    public void aDestroyedPanelStopsFollowingTheState() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        OnlineStateService.getInstance().setOffline();
+        TextView text = new HomeV2ControlPanelView(controller.get()).findViewById(R.id.home_v2_btn_text);
+        String shown = text.getText().toString();
+        controller.destroy();
+        OnlineStateService.getInstance().setOnline(OnlineStateServiceProvider.StateOptions.createDefault());
+        assertEquals(shown, text.getText().toString());
+        OnlineStateService.getInstance().setOffline();
     }
 }
