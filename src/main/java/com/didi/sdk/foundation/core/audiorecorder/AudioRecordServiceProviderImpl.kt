@@ -83,16 +83,15 @@ class AudioRecordServiceProviderImpl : AudioRecordServiceProvider {
         recordConfig: AudioRecordConfig,
         serviceConfig: AudioRecordServiceConfig
     ) {
-        // Compared with equals, so passing an equal config again skips the refresh, the listener
-        // clearing and the recorder reload.
-        if (curServiceConfig == serviceConfig) {
+        // Compared with equals, so passing an equal config again while the service is enabled
+        // skips the refresh, the listener clearing and the recorder reload.
+        if (curServiceConfig == serviceConfig && BusinessService.getInstance().isEnabled()) {
             return
         }
 
         // The config is stored before any other step so the delegate lambdas below read the new
-        // bizManagers. It stays stored even when the disabled branch returns early, so a later
-        // call with an equal config also returns early and does not re-check whether the service
-        // is enabled.
+        // bizManagers. It stays stored even when the disabled branch returns early; a later call
+        // with an equal config re-checks whether the service is enabled before skipping.
         curServiceConfig = serviceConfig
         logger.log("录音服务初始化：配置刷新开始：${recordConfig}")
         ConfigRefreshRunner.refresh(
