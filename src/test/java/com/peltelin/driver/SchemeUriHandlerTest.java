@@ -83,6 +83,13 @@ public class SchemeUriHandlerTest {
         assertOpens("kfdriver://modesetting", ModeSettingsActivity.class);
     }
 
+    /** The heat map page rebuilt after a rotation shows its map once. */
+    @Test
+    public void heatMapShowsOneMapAfterARotation() {
+        HotMapActivity page = Robolectric.buildActivity(HotMapActivity.class).setup().recreate().get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
+    }
+
     @Test
     public void settingRoutesOpenTheirPages() {
         assertOpens("kfdriver://home/setting", SettingActivity.class);

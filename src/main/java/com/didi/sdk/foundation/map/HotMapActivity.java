@@ -18,11 +18,13 @@ public class HotMapActivity extends BaseRawActivity {
         defaultSetupEnabled = false;
         ActivityUtils.setup(this);
         setContentView(R.layout.activity_hotmap);
-        HotMapFragment hotMapFragment = new HotMapFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.activity_hotmap_content, hotMapFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            HotMapFragment hotMapFragment = new HotMapFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.activity_hotmap_content, hotMapFragment)
+                    .commit();
+        }
 
         // This runs on every onCreate, so a recreated activity reports the page view again.
         HotMapTracker.trackPageSwitch();
