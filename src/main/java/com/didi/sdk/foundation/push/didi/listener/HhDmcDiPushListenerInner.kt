@@ -33,7 +33,7 @@ class HhDmcDiPushListenerInner : HhAbsNormalDiPushListener() {
     // A null payload is dropped.
     data ?: return
     // 分发: only to the listeners of the message's type
-    val handlers = _listeners[data.optInt("type")] ?: return
+    val handlers = synchronized(this) { _listeners[data.optInt("type")]?.toList() } ?: return
     for (listener in handlers) {
       performDispatchDmcMsg(listener, data)
     }
