@@ -15,6 +15,7 @@ open class NetImageView @JvmOverloads constructor(
     /** An empty URL clears the picture. */
     fun loadImage(url: String?) {
         if (url.isNullOrEmpty()) {
+            Glide.with(this).clear(this)
             setImageDrawable(null)
             return
         }
