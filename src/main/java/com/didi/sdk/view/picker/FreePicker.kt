@@ -101,8 +101,9 @@ open class FreePicker<T> : DialogFragment() {
     private fun refreshColumns(from: Int) {
         val views = pickers ?: return
         for (column in from until views.size) {
-            val selected = MutableList(column) { columnData[it][views[it].getSelection()] }
-            val data = dataInjects[column].getData(selected)
+            val ready = (0 until column).all { views[it].getSelection() in columnData[it].indices }
+            val selected = if (ready) MutableList(column) { columnData[it][views[it].getSelection()] } else mutableListOf()
+            val data = if (ready) dataInjects[column].getData(selected) else emptyList()
             if (columnData.size > column) columnData[column] = data else columnData.add(data)
             views[column].setItems(data)
         }
