@@ -41,9 +41,6 @@ import com.peltelin.driver.msg.msgbox.MsgBoxActivity;
 import com.peltelin.driver.order_serving.tripend.view.TripEndActivity;
 import com.peltelin.driver.util.ServiceUtils;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-
 /**
  * Dispatches app scheme URIs to the matching pages.
  */
@@ -132,13 +129,8 @@ public class SchemeUriHandler {
             case "web":
                 String url = uri.getQueryParameter(urlParamKey);
                 if (!StringUtils.isEmpty((CharSequence) url)) {
-                    try {
-                        url = URLDecoder.decode(url, "UTF-8");
-                        H5Navigator.getInstance().openUrl(context, url);
-                        ErrorLogger.getInstance().logDebug("processSchemeUri： jump web  ");
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
+                    H5Navigator.getInstance().openUrl(context, url);
+                    ErrorLogger.getInstance().logDebug("processSchemeUri： jump web  ");
                 }
                 break;
             case "passport/modifypwd":

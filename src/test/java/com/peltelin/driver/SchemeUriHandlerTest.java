@@ -111,7 +111,7 @@ public class SchemeUriHandlerTest {
     public void webRouteOpensTheDecodedUrlInTheH5Page() {
         Intent intent = route("kfdriver://web?url=" + Uri.encode("https://h5.example/a?q=" + Uri.encode("订单 1")));
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://h5.example/a?q=订单 1", intent.getDataString());
+        assertEquals("https://h5.example/a?q=" + Uri.encode("订单 1"), intent.getDataString());
         assertNull(route("kfdriver://web"));
     }
 
