@@ -3,13 +3,16 @@ package com.peltelin.driver.home.component.mainview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.didi.sdk.business.core.home.component.viewholder.banner.HomeBannerViewHolder;
 import com.didi.sdk.business.core.home.model.HomePageInfo;
 import com.didi.sdk.business.core.home.model.HomeRewardInfo;
+import com.peltelin.driver.R;
 import com.peltelin.driver.home.component.mainview.viewholder.header.HomeHeaderViewHolder;
 import com.peltelin.driver.home.component.mainview.viewholder.msg.HomeNormalMsgViewHolder;
 import com.peltelin.driver.home.component.mainview.viewholder.msg.HomePicMsgViewHolder;
@@ -66,6 +69,23 @@ public class HomeListAdapterTest {
             assertEquals(holders[i], holder.getClass());
             adapter.onBindViewHolder(holder, i);
         }
+    }
+
+    /** A card bound again to its holder, as the list does when it scrolls back, keeps its label. */
+    @Test
+    public void aCardBoundAgainKeepsItsLabel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeListAdapter adapter = new HomeListAdapter(activity.getLayoutInflater());
+        HomeMsg msg = card(3);
+        msg.setMTag(new HomeMsg.TagBean());
+        msg.getMTag().setMText("New");
+        adapter.setPageInfo(new HomePageInfo(null, Collections.singletonList(msg), null, null));
+        HomeListAdapter.AbsViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 3);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 0);
+        TextView label = holder.itemView.findViewById(R.id.msg_card_label_view);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals("New", label.getText().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -41,12 +41,12 @@ abstract class AbsHomeMsgViewHolder constructor(itemView: View) : HomeListAdapte
         if (tag == tagView.tag) {
             tag = null
         }
-        tagView.tag = tag
+        tagView.tag = tagInfo
 
         // A null or empty tag text hides the label with GONE, so it takes no space.
-        if (!StringUtils.isEmpty(tag?.mText)) {
+        if (!StringUtils.isEmpty(tagInfo?.mText)) {
             tagView.visibility = View.VISIBLE
-            tagView.text = tag?.mText
+            tagView.text = tagInfo?.mText
         } else {
             tagView.visibility = View.GONE
         }
