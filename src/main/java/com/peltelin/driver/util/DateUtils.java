@@ -205,9 +205,9 @@ public abstract class DateUtils {
      * Calendar days from smallTime to bigTime; 0 when smallTime is later.
      * */
     public static int daysBetween(long smallTime, long bigTime) {
-        // Fields are read in the device default zone. Across a year it adds the length of
-        // smallTime's year. For example, day 364 of a 365-day year to day 2 of the next year gives
-        // 2 + 365 - 364 = 3.
+        // Fields are read in the device default zone. Across years it adds the length of each
+        // year from smallTime's year up to bigTime's. For example, day 364 of a 365-day year to
+        // day 2 of the next year gives 2 + 365 - 364 = 3.
         if (smallTime > bigTime) {
             return 0;
         }
@@ -220,8 +220,13 @@ public abstract class DateUtils {
         int bigYear = big.get(Calendar.YEAR);
         int smallDayOfYear = small.get(Calendar.DAY_OF_YEAR);
         int bigDayOfYear = big.get(Calendar.DAY_OF_YEAR);
-        return (smallYear < bigYear) ? (bigDayOfYear + small.getActualMaximum(Calendar.DAY_OF_YEAR) - smallDayOfYear) :
-                (bigDayOfYear - smallDayOfYear);
+        int days = bigDayOfYear - smallDayOfYear;
+        Calendar cursor = (Calendar) small.clone();
+        for (int year = smallYear; year < bigYear; year++) {
+            cursor.set(year, Calendar.JANUARY, 1);
+            days += cursor.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        return days;
     }
 
     /**
