@@ -1,4 +1,4 @@
-package com.peltelin.driver.logtest.logTestDir0.logTestDir1.logTestDir2.logTestDir2_3;
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir2_3;
 
 import com.peltelin.driver.LogTestCase;
 import com.peltelin.driver.sdk.log.Logger;

@@ -1,4 +1,4 @@
-package com.peltelin.driver.logtest.Dir0.Dir1.Dir2.Dir3.Dir4.Dir5.Dir6.Dir7.Dir8.Dir9.Dir10.Dir10_7;
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_7;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;

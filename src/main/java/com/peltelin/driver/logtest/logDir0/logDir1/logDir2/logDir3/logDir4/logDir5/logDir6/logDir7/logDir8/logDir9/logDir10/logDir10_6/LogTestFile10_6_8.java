@@ -1,4 +1,4 @@
-package com.peltelin.driver.logtest.logdir0.logdir1.logdir2.logdir3.logdir4.logdir5.logdir6.logdir7.logdir8.logdir9.logdir10.logdir10_6;
+package com.peltelin.driver.logtest.logDir0.logDir1.logDir2.logDir3.logDir4.logDir5.logDir6.logDir7.logDir8.logDir9.logDir10.logDir10_6;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;

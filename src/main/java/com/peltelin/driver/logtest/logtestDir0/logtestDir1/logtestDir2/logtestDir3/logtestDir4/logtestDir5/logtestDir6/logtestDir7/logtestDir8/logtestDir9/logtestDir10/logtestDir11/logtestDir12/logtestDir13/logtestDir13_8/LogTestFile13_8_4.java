@@ -1,4 +1,4 @@
-package com.peltelin.driver.logtest.logTestDir0.logTestDir1.logTestDir2.logTestDir3.logTestDir4.logTestDir5.logTestDir6.logTestDir7.logTestDir8.logTestDir9.logTestDir10.logTestDir11.logTestDir12.logTestDir13.logTestDir13_8;
+package com.peltelin.driver.logtest.logtestDir0.logtestDir1.logtestDir2.logtestDir3.logtestDir4.logtestDir5.logtestDir6.logtestDir7.logtestDir8.logtestDir9.logtestDir10.logtestDir11.logtestDir12.logtestDir13.logtestDir13_8;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
