@@ -3,7 +3,7 @@ package com.peltelin.driver.gsui.base;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.didi.sdk.business.api.AbstractApplicationLifecycleListener;
 import com.didi.sdk.business.api.AppInfoService;
@@ -91,7 +91,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
     }
 
     @Override
-    public void onTerminate(@ah ApplicationLifecycleContext appContext) {
+    public void onTerminate(@NonNull ApplicationLifecycleContext appContext) {
         super.onTerminate(appContext);
         // Only the main process stops offline upload; other processes get just the base-class
         // handling.
@@ -102,7 +102,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
     }
 
     @Override
-    public void onProcessExit(@ah ApplicationLifecycleContext appContext) {
+    public void onProcessExit(@NonNull ApplicationLifecycleContext appContext) {
         super.onProcessExit(appContext);
         if (appContext.isMainProcess()) {
             // Upload on exit happens only in the main process and only while serving; otherwise
