@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (see DriverServer): the data its endpoints answer from. Tests and
- * other parts change it to give the app their input.
+ * the stand-in's other classes change it to give the app their input.
  */
 package com.peltelin.driver.server;
 

@@ -3,7 +3,7 @@
  * port that answers the endpoints the app calls, each answer computed from the request and the
  * server's own state (BackendState). start() also points the app's hosts at it through the
  * HostConfig setting. Endpoints are matched by the end of the request path, so
- * any base URL reaches them; other parts add theirs with on(suffix, endpoint).
+ * any base URL reaches them; tests and the stand-in's other classes add theirs with on(suffix, endpoint).
  */
 package com.peltelin.driver.server;
 

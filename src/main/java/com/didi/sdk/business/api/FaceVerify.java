@@ -1,8 +1,7 @@
 package com.didi.sdk.business.api;
 
 /**
- * What a face verification asks (minimal, for the dialog buttons that start one; the face module
- * of part 8 owns this type).
+ * What a face verification asks: only what the dialog buttons that start one need.
  */
 public final class FaceVerify {
 

@@ -3,9 +3,8 @@ package com.didi.sdk.business.api;
 import android.content.pm.PackageManager;
 
 /**
- * Starts face verifications (minimal, for the dialog buttons; the face module of part 8 owns this
- * type). No face verification engine is part of the app: a device without a front camera, and any
- * device until an engine is joined here, answers RESULT_UNAVAILABLE.
+ * Starts face verifications: only what the dialog buttons need. No face verification engine is
+ * part of the app, so every device, with a front camera or without, answers RESULT_UNAVAILABLE.
  */
 public final class FaceVerifyService {
 

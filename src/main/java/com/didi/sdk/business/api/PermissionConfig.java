@@ -3,8 +3,7 @@ package com.didi.sdk.business.api;
 import android.app.Application;
 
 /**
- * How the permission dialogs look: the app and the style (minimal, for PermissionInitHelper; the
- * permission module of part 8 owns this type).
+ * How the permission dialogs look: the app and the style, as PermissionInitHelper sets them.
  */
 public final class PermissionConfig {
 

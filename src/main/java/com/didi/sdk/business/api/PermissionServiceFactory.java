@@ -1,8 +1,7 @@
 package com.didi.sdk.business.api;
 
 /**
- * Holds the permission config that the app's start installs (minimal, for PermissionInitHelper;
- * the permission module of part 8 owns this type).
+ * Holds the permission config that the app's start installs (PermissionInitHelper).
  */
 public final class PermissionServiceFactory {
 
