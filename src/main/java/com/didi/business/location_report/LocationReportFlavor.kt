@@ -2,6 +2,7 @@ package com.didi.business.location_report
 
 import com.didi.sdk.business.api.ToggleCenter
 import com.didi.sdk.business.api.AppInfoService
+import com.didi.sdk.business.location_report.LocationReportConstants
 
 import kotlin.jvm.JvmStatic
 
@@ -29,7 +30,7 @@ class LocationReportFlavor {
                 .getToggle(Apollo.DRIVER_UPLOAD_LOCATION_MAX_NUMBER)
                 ?.takeIf { it.isEnable() }
             val experiment = toggle?.experiment
-            val uploadMaxNumber = experiment?.getParam(Apollo.DRIVER_UPLOAD_LOCATION_MAX_NUMBER_PARAMS_MAX, 500) ?: 500
+            val uploadMaxNumber = experiment?.getParam(Apollo.DRIVER_UPLOAD_LOCATION_MAX_NUMBER_PARAMS_MAX, LocationReportConstants.DEFAULT_UPLOAD_LOCATION_MAX_NUMBER) ?: LocationReportConstants.DEFAULT_UPLOAD_LOCATION_MAX_NUMBER
             return uploadMaxNumber
         }
 

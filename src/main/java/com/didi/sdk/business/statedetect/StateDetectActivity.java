@@ -212,7 +212,7 @@ public class StateDetectActivity extends BaseRawActivity
       }
 
       // A status of 0 shows the normal icon; any other value shows the error icon.
-      if (this.detectResult.mData.mStatus == 0) {
+      if (this.detectResult.mData.mStatus == StateDetectResult.STATUS_OK) {
         resultIcon.setBackgroundResource(R.drawable.icon_detect_normal);
       } else {
         resultIcon.setBackgroundResource(R.drawable.icon_detect_error);

@@ -146,7 +146,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
 
     // Speaks the background hint only once, the first time the status reaches 2.
     private static void playBackgroundTts(Context context, int stage) {
-        if (stage == 2 && ttsPending) {
+        if (stage == AppStatusService.STAGE_BACKGROUND && ttsPending) {
             if (BackgroundVoiceSettings.getInstance().isEnabled()) {
                 // The flag is cleared only when background voice is enabled, so a stage-2 event
                 // with voice off leaves it pending and a later stage-2 event can still speak.

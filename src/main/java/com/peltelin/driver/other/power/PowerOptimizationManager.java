@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.didi.sdk.business.api.AppStatusService;
 import com.didi.sdk.business.api.ErrorLogger;
 import com.didi.sdk.business.core.carstatus.api.OnlineStateService;
 import com.didi.sdk.business.core.carstatus.api.OnlineStateServiceProvider;
@@ -32,7 +33,7 @@ public class PowerOptimizationManager {
         @Override
         public void onAppStateChanged(int state) {
             // State 1 exits power save; every other state schedules entry.
-            if (state == 1) {
+            if (state == AppStatusService.STAGE_FOREGROUND) {
                 exitPowerSave();
             } else {
                 scheduleEnter();

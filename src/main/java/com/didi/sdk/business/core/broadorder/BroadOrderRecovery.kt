@@ -4,6 +4,7 @@ import android.app.Activity
 
 import com.didi.sdk.business.api.AppStateServiceProvider
 import com.didi.sdk.business.api.ActivityGuard
+import com.didi.sdk.business.api.AppStatusService
 import com.didi.sdk.business.api.ContextProviderService
 import com.didi.sdk.business.api.ErrorLogger
 import com.didi.sdk.business.api.serving.ServingService
@@ -13,7 +14,7 @@ class BroadOrderRecovery : AppStateServiceProvider.ForegroundStateChangeListener
 
     override fun onForegroundStateChanged(state: Int) {
         // Any state other than 1 only logs INACTIVE.
-        if (state == 1) {
+        if (state == AppStatusService.STAGE_FOREGROUND) {
             ErrorLogger.getInstance().info(TAG, "onAppStatChanged to ACTIVE")
 
             // The checks run one second later, against the order and activity current then.

@@ -18,6 +18,7 @@ import com.didi.sdk.business.api.OnlineStateService
 import com.didi.sdk.business.api.OnlineStateServiceProvider
 import com.didi.sdk.business.api.RequestEnvService
 import com.didi.sdk.business.api.dialog.DialogConfig
+import com.didi.sdk.business.api.dialog.DialogStyle
 import com.didi.sdk.business.core.modesettings.api.ModeSettingsApi
 import com.didi.sdk.business.api.serving.OrderServingService
 import com.didi.sdk.foundation.net.NetManager
@@ -41,7 +42,7 @@ object DialogInitHelper {
         val builder = DialogConfig.Builder()
 
         // set dependence
-        builder.app(app).dialogStyle(2).callback(
+        builder.app(app).dialogStyle(DialogStyle.KF).callback(
                 object : DialogConfig.Callback {
 
                     // Routes a tapped button by scheme_type; codes 0, 8 and any other unlisted
@@ -148,7 +149,7 @@ object DialogInitHelper {
 
                                     FaceVerifyService.getInstance().start(params, FaceVerify.Callback { result ->
                                         // a non-zero result while online changes the online state
-                                        if (result != 0 && OnlineStateService.getInstance().isOnline()) {
+                                        if (result != FaceVerify.RESULT_OK && OnlineStateService.getInstance().isOnline()) {
                                             OnlineStateService.getInstance().setState(OnlineStateServiceProvider.StateFlags.createCancelableRecord())
                                         }
                                     })

@@ -3,6 +3,7 @@ package com.peltelin.driver.app.third.toast
 import android.app.Application
 import com.didi.sdk.business.api.ToastServiceFactory
 import com.didi.sdk.business.api.clienttype.toast.ToastConfig
+import com.didi.sdk.business.api.clienttype.toast.ToastStyle
 
 object ToastInitHelper {
 
@@ -17,7 +18,7 @@ object ToastInitHelper {
         ToastServiceFactory.getInstance().setConfig(
                 ToastConfig.Builder()
                         .setApp(app)
-                        .setToastStyle(2)
+                        .setToastStyle(ToastStyle.KF)
                         .build()
         )
     }

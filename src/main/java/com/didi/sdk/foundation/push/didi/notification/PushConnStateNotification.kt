@@ -4,6 +4,7 @@ import android.app.Service
 import com.didi.sdk.business.api.EventTracker
 import com.didi.sdk.foundation.push.PushLog
 import com.didi.sdk.foundation.push.didi.DiPushCenter
+import com.didi.sdk.foundation.push.didi.connection.PushConnService
 import com.didi.sdk.foundation.tools.BroadcastHelper
 import com.didi.sdk.foundation.tools.BroadcastUtils
 import com.didichuxing.foundation.spi.ServiceLoader
@@ -20,10 +21,10 @@ class PushConnStateNotification {
     // -1: disconnected, 1: connected, anything else: connecting
     fun show(state: Int, pushConnService: Service) {
         when (state) {
-            -1 -> showDisconnectedNotification(pushConnService)
-            1 -> showConnectedNotification(pushConnService)
+            PushConnService.STATE_DISCONNECTED -> showDisconnectedNotification(pushConnService)
+            PushConnService.STATE_CONNECTED -> showConnectedNotification(pushConnService)
             // 0 and every unlisted value both show the connecting notification.
-            0 -> showConnectingNotification(
+            PushConnService.STATE_CONNECTING -> showConnectingNotification(
                 pushConnService
             )
             else -> showConnectingNotification(pushConnService)

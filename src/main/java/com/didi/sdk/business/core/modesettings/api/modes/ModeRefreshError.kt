@@ -16,13 +16,12 @@ annotation class ModeRefreshError {
         const val BIZ_ERROR = 3         //业务接口返回历程异常
 
         /**
-         * This matches the literals 1, 2 and 3, not the constants, so renumbering a constant means
-         * updating this too. Any other value gives the generic message.
+         * Any other value gives the generic message.
          */
         fun convertToMsg(@ModeRefreshError errno: Int) = when (errno) {
-            1 -> "未获取到定位信息"
-            2 -> "网络请求异常"
-            3 -> "业务接口异常"
+            NO_LOCATION -> "未获取到定位信息"
+            HTTP_ERROR -> "网络请求异常"
+            BIZ_ERROR -> "业务接口异常"
             else -> "其他异常"
         }
 

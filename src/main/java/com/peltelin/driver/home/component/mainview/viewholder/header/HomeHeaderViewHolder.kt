@@ -30,7 +30,7 @@ class HomeHeaderViewHolder(
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         // A mismatched item throws only in debug builds; in release it is skipped and the view
         // keeps its previous content.
-        if (itemData.type == 0 && itemData.data is HomePageInfo.HeaderInfo) {
+        if (itemData.type == HomeListAdapter.TYPE_HEADER && itemData.data is HomePageInfo.HeaderInfo) {
             containerView.bind(itemData.data as HomePageInfo.HeaderInfo)
         } else if (AppInfoService.getInstance().isDebug) {
             throw IllegalStateException("The type(${itemData.type}) mismatch, expect type is 0")

@@ -37,7 +37,7 @@ class RewardListHeaderViewHolder(itemView: View) : HomeListAdapter.AbsViewHolder
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         // A mismatch throws in debug builds and is only logged in release, leaving the previous
         // content shown.
-        if (itemData.type != 7) {
+        if (itemData.type != HomeListAdapter.TYPE_REWARD_HEADER) {
             val msg = "The type(${itemData.type}) mismatch, expect type is 7"
             if (AppInfoService.getInstance().isDebug) {
                 throw IllegalStateException(msg)

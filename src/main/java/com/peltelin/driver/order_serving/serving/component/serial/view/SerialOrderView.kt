@@ -60,7 +60,7 @@ class SerialOrderView(val context: Context?, val container: ViewGroup?) :
         orderId = broadOrder.mOid
         confirmText = broadOrder.mConfirmPlayTxt
         serialCardView.showOrder(broadOrder)
-        confirmBtn.setState(2)
+        confirmBtn.setState(BroadOrderButton.STATE_GRAB)
         confirmBtn.background?.alpha = 25
         // The listeners read orderId and confirmText at click time, so they act on the order shown
         // last.

@@ -53,7 +53,7 @@ class HomeBannerViewHolder(itemView: View) : HomeListAdapter.AbsViewHolder(itemV
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         // In debug builds a type mismatch throws IllegalStateException through error(). In release
         // it is only logged, and the row keeps its earlier content.
-        if (itemData.type != 11) {
+        if (itemData.type != HomeListAdapter.TYPE_BANNER) {
             val message =
                 "The type(${itemData.type}) mismatch, expect type is 11"
             if (AppInfoService.getInstance().isDebug()) {

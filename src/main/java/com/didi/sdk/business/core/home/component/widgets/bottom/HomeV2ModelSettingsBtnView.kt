@@ -14,6 +14,7 @@ import com.didi.sdk.business.core.home.HomeLifecycleEvents
 import com.didi.sdk.business.core.home.R
 import com.didi.sdk.business.core.home.util.HomeTrackUtil
 import com.didi.sdk.business.core.modesettings.api.ModeSettingsApi
+import com.didi.sdk.business.core.modesettings.api.modes.ModeOpenSource
 import com.didi.sdk.foundation.tools.BroadcastHelper
 import com.didi.sdk.foundation.tools.ResourceHelper
 import com.didi.sdk.tools.utils.DoubleClickUtil
@@ -23,7 +24,7 @@ import com.didi.sdk.tools.utils.DoubleClickUtil
  *
  * 行为：
  * - 监听显示开关，onChanged 中应用显示/隐藏
- * - 点击：发埋点并调用 ModeSettingsApi.getInstance().openMode(2)
+ * - 点击：发埋点并调用 ModeSettingsApi.getInstance().openMode(ModeOpenSource.NORMAL)
  */
 class HomeV2ModelSettingsBtnView @JvmOverloads constructor(
     context: Context,
@@ -76,7 +77,7 @@ class HomeV2ModelSettingsBtnView @JvmOverloads constructor(
 
         HomeTrackUtil.trackModeSettingsClick()
 
-        ModeSettingsApi.getInstance().openMode(2)
+        ModeSettingsApi.getInstance().openMode(ModeOpenSource.NORMAL)
     }
 
     override fun onStateUpdated(triggeredBySetOnline: Boolean, extras: Bundle?) {
