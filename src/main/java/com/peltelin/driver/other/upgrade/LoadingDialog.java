@@ -33,7 +33,7 @@ public class LoadingDialog extends Dialog {
     private void initView() {
         View view = View.inflate(context, R.layout.driver_sdk_ride_ex_progress_dialog_layout, null);
         super.setContentView(view);
-        tv_msg = (TextView) view.findViewById(R.id.tv_msg);
+        tv_msg = view.findViewById(R.id.tv_msg);
     }
 
     public void showLoading(boolean canceledTouchOutside) {
@@ -49,7 +49,7 @@ public class LoadingDialog extends Dialog {
                 // not only by an outside touch.
                 this.setCancelable(canceledTouchOutSide);
                 // A null or empty message hides the text line instead of leaving blank space.
-                if (StringUtils.isEmpty((CharSequence) message)) {
+                if (StringUtils.isEmpty(message)) {
                     tv_msg.setVisibility(View.GONE);
                 } else {
                     tv_msg.setVisibility(View.VISIBLE);

@@ -33,12 +33,12 @@ public class UpdateDialog extends BaseDialog {
 
     private void initView() {
         super.setContentLayout(R.layout.update_dialog_layout);
-        downloadIcon = (ImageView) findViewById(R.id.update_dialog_download_icon);
-        progressBar = (RingProgressBar) findViewById(R.id.update_dialog_progress_bar);
-        progressLayout = (LinearLayout) findViewById(R.id.update_dialog_progress);
-        progressValue = (TextView) findViewById(R.id.update_dialog_progress_value);
-        titleView = (TextView) findViewById(R.id.update_dialog_title);
-        messageEdit = (EditText)findViewById(R.id.update_dialog_msgs_et);
+        downloadIcon = findViewById(R.id.update_dialog_download_icon);
+        progressBar = findViewById(R.id.update_dialog_progress_bar);
+        progressLayout = findViewById(R.id.update_dialog_progress);
+        progressValue = findViewById(R.id.update_dialog_progress_value);
+        titleView = findViewById(R.id.update_dialog_title);
+        messageEdit = findViewById(R.id.update_dialog_msgs_et);
         messageEdit.setCursorVisible(false);
         // Not cancelable, so the back key does not close it; dismissDialog closes it and clears
         // the button listeners.

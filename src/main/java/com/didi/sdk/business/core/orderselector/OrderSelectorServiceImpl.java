@@ -28,7 +28,7 @@ public class OrderSelectorServiceImpl implements OrderSelectorBusinessServicePro
 
     @Override
     public void openOrderSelector(Activity activity) {
-        OrderSelectorActivity.start((Context) activity);
+        OrderSelectorActivity.start(activity);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LoadingDialog extends Dialog {
     private void initView() {
         View view = View.inflate(context, R.layout.hh_home_driver_sdk_ride_ex_progress_dialog_layout, null);
         super.setContentView(view);
-        messageView = (TextView) view.findViewById(R.id.tv_msg);
+        messageView = view.findViewById(R.id.tv_msg);
     }
 
     public void showLoading(boolean dismissable) {

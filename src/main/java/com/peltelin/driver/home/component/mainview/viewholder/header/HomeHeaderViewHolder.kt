@@ -31,7 +31,7 @@ class HomeHeaderViewHolder(
         // A mismatched item throws only in debug builds; in release it is skipped and the view
         // keeps its previous content.
         if (itemData.type == HomeListAdapter.TYPE_HEADER && itemData.data is HomePageInfo.HeaderInfo) {
-            containerView.bind(itemData.data as HomePageInfo.HeaderInfo)
+            containerView.bind(itemData.data)
         } else if (AppInfoService.getInstance().isDebug) {
             throw IllegalStateException("The type(${itemData.type}) mismatch, expect type is 0")
         }
