@@ -78,10 +78,10 @@ public class SchemeUriHandler {
     }
 
     public void processScheme(Context context, Uri uri) {
-        int logicSwitch = 0;
+        int naviScene = 0;
         String jumpPath = getJumpPath(uri);
         ErrorLogger.getInstance().logInfo("processSchemeUri： jumpPath：" + jumpPath + ";uri:" + uri);
-        if (StringUtils.isEmpty((CharSequence) jumpPath)) {
+        if (StringUtils.isEmpty(jumpPath)) {
             return;
         }
         if (context == null) {
@@ -128,7 +128,7 @@ public class SchemeUriHandler {
                 break;
             case "web":
                 String url = uri.getQueryParameter(urlParamKey);
-                if (!StringUtils.isEmpty((CharSequence) url)) {
+                if (!StringUtils.isEmpty(url)) {
                     H5Navigator.getInstance().openUrl(context, url);
                     ErrorLogger.getInstance().logDebug("processSchemeUri： jump web  ");
                 }
@@ -143,13 +143,13 @@ public class SchemeUriHandler {
                 if (context != null && context instanceof FragmentActivity) {
                     try {
                         String sceStr = uri.getQueryParameter("scene");
-                        if (!StringUtils.isEmpty((CharSequence) sceStr)) {
-                            logicSwitch = Integer.valueOf(sceStr);
+                        if (!StringUtils.isEmpty(sceStr)) {
+                            naviScene = Integer.valueOf(sceStr);
                         }
                     } catch (NumberFormatException e) {
                         ErrorLogger.getInstance().logError("TYPE_NAVI_SETTING-NumberFormatException");
                     }
-                    MapSettingManager.getInstance(context).openNaviSetting(context, logicSwitch);
+                    MapSettingManager.getInstance(context).openNaviSetting(context, naviScene);
                 }
                 break;
             case "home/message":
@@ -225,7 +225,7 @@ public class SchemeUriHandler {
                 }
                 break;
             case "heatmap":
-                HotMapActivity.start((Context) BaseRawActivity.getCurrentActivity());
+                HotMapActivity.start(BaseRawActivity.getCurrentActivity());
                 break;
             case "home/caroutcheck":
                 StateDetectActivity.open(context);
@@ -244,10 +244,10 @@ public class SchemeUriHandler {
     private String getJumpPath(Uri uri) {
         StringBuilder jumpPathBuilder = new StringBuilder();
         if (uri != null) {
-            if (!StringUtils.isEmpty((CharSequence) uri.getHost())) {
+            if (!StringUtils.isEmpty(uri.getHost())) {
                 jumpPathBuilder.append(uri.getHost());
             }
-            if (!StringUtils.isEmpty((CharSequence) uri.getPath())) {
+            if (!StringUtils.isEmpty(uri.getPath())) {
                 jumpPathBuilder.append(uri.getPath());
             }
         }
@@ -255,13 +255,13 @@ public class SchemeUriHandler {
     }
 
     private void jumpToPage(Context context, Uri uri) {
-        Uri originUri = replaceScheme(uri);
-        ErrorLogger.getInstance().logDebug("jumpToPage,newUrl:" + originUri);
+        Uri newUri = replaceScheme(uri);
+        ErrorLogger.getInstance().logDebug("jumpToPage,newUrl:" + newUri);
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setPackage(AppInfoService.getInstance().getPackage());
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-            intent.setData(originUri);
+            intent.setData(newUri);
             if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -286,7 +286,7 @@ public class SchemeUriHandler {
 
     public boolean isSchemeHandled(Uri uri) {
         String jumpPath = getJumpPath(uri);
-        if (StringUtils.isEmpty((CharSequence) jumpPath)) {
+        if (StringUtils.isEmpty(jumpPath)) {
             return false;
         }
         ErrorLogger.getInstance().logDebug("isProcessSchemeUri： jumpPath：" + jumpPath + ";uri:" + uri);
@@ -319,15 +319,15 @@ public class SchemeUriHandler {
     }
 
     private boolean canResolveIntent(Uri uri) {
-        Uri originUri = replaceScheme(uri);
-        ErrorLogger.getInstance().logDebug("isProcessSchemeUri-jumpToPage,newUrl:" + originUri);
-        Intent pushIntent = new Intent(Intent.ACTION_VIEW);
-        pushIntent.setPackage(AppInfoService.getInstance().getPackage());
-        pushIntent.addCategory(Intent.CATEGORY_DEFAULT);
-        pushIntent.setData(originUri);
-        pushIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri newUri = replaceScheme(uri);
+        ErrorLogger.getInstance().logDebug("isProcessSchemeUri-jumpToPage,newUrl:" + newUri);
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+        viewIntent.setPackage(AppInfoService.getInstance().getPackage());
+        viewIntent.addCategory(Intent.CATEGORY_DEFAULT);
+        viewIntent.setData(newUri);
+        viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ResolveInfo resolveInfo = ActivityStack.getInstance().getCurrentActivity().getPackageManager()
-                .resolveActivity(pushIntent, 0);
+                .resolveActivity(viewIntent, 0);
         return resolveInfo != null;
     }
 

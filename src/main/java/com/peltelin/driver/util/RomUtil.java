@@ -351,8 +351,8 @@ public final class RomUtil {
      */
     private static double getEmuiVersion() {
         try {
-            String emuiVerion = getProp(EMUI_VERSION_PROP);
-            String version = emuiVerion.substring(emuiVerion.indexOf("_") + 1);
+            String emuiVersion = getProp(EMUI_VERSION_PROP);
+            String version = emuiVersion.substring(emuiVersion.indexOf("_") + 1);
             return Double.parseDouble(version);
         } catch (Exception e) {
             e.printStackTrace();

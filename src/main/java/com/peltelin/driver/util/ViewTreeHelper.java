@@ -66,21 +66,21 @@ public class ViewTreeHelper {
     }
 
     /**
-     * index is the node's position in print order among its siblings, and childCount is the number
+     * index is the node's position in print order among its siblings, and siblingCount is the number
      * of those siblings. The connectors depend on both.
      */
     private static final class ViewNode {
         public final View view;
         public final ViewNode parent;
         public final int depth;
-        public final int childCount;
+        public final int siblingCount;
         public final int index;
 
-        public ViewNode(ViewNode parent, View view, int depth, int childCount, int index) {
+        public ViewNode(ViewNode parent, View view, int depth, int siblingCount, int index) {
             this.parent = parent;
             this.view = view;
             this.depth = depth;
-            this.childCount = childCount;
+            this.siblingCount = siblingCount;
             this.index = index;
         }
 
@@ -100,8 +100,7 @@ public class ViewTreeHelper {
             ViewNode[] nodes = new ViewNode[count];
             int idx = 0;
             for (int i = count - 1; i >= 0; --i, ++idx) {
-                ViewGroup parent = (ViewGroup) view;
-                ViewNode node = new ViewNode(this, parent.getChildAt(i), depth + 1, count, idx);
+                ViewNode node = new ViewNode(this, group.getChildAt(i), depth + 1, count, idx);
                 nodes[i] = node;
             }
             return nodes;
@@ -113,7 +112,7 @@ public class ViewTreeHelper {
                 builder = parent.buildIndentPrefix();
                 // A parent that was last among its siblings leaves a blank column instead of a
                 // vertical line.
-                builder.append(parent.index + 1 >= parent.childCount ? " " : "\u2502");
+                builder.append(parent.index + 1 >= parent.siblingCount ? " " : "\u2502");
                 builder.append("   ");
             } else {
                 builder = new StringBuilder();
@@ -132,7 +131,7 @@ public class ViewTreeHelper {
                 } else {
                     builder = new StringBuilder();
                 }
-                builder.append(index + 1 >= childCount ? "\u2514" : "\u251C");
+                builder.append(index + 1 >= siblingCount ? "\u2514" : "\u251C");
                 builder.append("\u2500\u2500 ");
                 builder.append(view.getClass().getSimpleName());
                 System.out.println(builder);

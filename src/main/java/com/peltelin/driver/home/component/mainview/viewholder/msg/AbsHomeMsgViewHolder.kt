@@ -37,9 +37,9 @@ abstract class AbsHomeMsgViewHolder constructor(itemView: View) : HomeListAdapte
      * 统一刷新卡片相关tagView
      */
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
-        var tag: HomeMsg.TagBean? = tagInfo
-        if (tag == tagView.tag) {
-            tag = null
+        var changedTag: HomeMsg.TagBean? = tagInfo
+        if (changedTag == tagView.tag) {
+            changedTag = null
         }
         tagView.tag = tagInfo
 
@@ -50,7 +50,7 @@ abstract class AbsHomeMsgViewHolder constructor(itemView: View) : HomeListAdapte
         } else {
             tagView.visibility = View.GONE
         }
-        return tag
+        return changedTag
     }
 
     /**
