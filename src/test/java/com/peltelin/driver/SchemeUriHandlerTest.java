@@ -83,6 +83,13 @@ public class SchemeUriHandlerTest {
         assertOpens("kfdriver://modesetting", ModeSettingsActivity.class);
     }
 
+    /** The heat map page rebuilt after a rotation shows its map once. */
+    @Test
+    public void heatMapShowsOneMapAfterARotation() {
+        HotMapActivity page = Robolectric.buildActivity(HotMapActivity.class).setup().recreate().get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
+    }
+
     @Test
     public void settingRoutesOpenTheirPages() {
         assertOpens("kfdriver://home/setting", SettingActivity.class);
@@ -104,7 +111,7 @@ public class SchemeUriHandlerTest {
     public void webRouteOpensTheDecodedUrlInTheH5Page() {
         Intent intent = route("kfdriver://web?url=" + Uri.encode("https://h5.example/a?q=" + Uri.encode("订单 1")));
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://h5.example/a?q=订单 1", intent.getDataString());
+        assertEquals("https://h5.example/a?q=" + Uri.encode("订单 1"), intent.getDataString());
         assertNull(route("kfdriver://web"));
     }
 

@@ -37,20 +37,20 @@ abstract class AbsHomeMsgViewHolder constructor(itemView: View) : HomeListAdapte
      * 统一刷新卡片相关tagView
      */
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
-        var tag: HomeMsg.TagBean? = tagInfo
-        if (tag == tagView.tag) {
-            tag = null
+        var changedTag: HomeMsg.TagBean? = tagInfo
+        if (changedTag == tagView.tag) {
+            changedTag = null
         }
-        tagView.tag = tag
+        tagView.tag = tagInfo
 
         // A null or empty tag text hides the label with GONE, so it takes no space.
-        if (!StringUtils.isEmpty(tag?.mText)) {
+        if (!StringUtils.isEmpty(tagInfo?.mText)) {
             tagView.visibility = View.VISIBLE
-            tagView.text = tag?.mText
+            tagView.text = tagInfo?.mText
         } else {
             tagView.visibility = View.GONE
         }
-        return tag
+        return changedTag
     }
 
     /**

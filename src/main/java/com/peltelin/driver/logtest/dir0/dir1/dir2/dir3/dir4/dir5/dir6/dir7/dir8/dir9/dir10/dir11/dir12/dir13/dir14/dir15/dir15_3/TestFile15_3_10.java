@@ -1,16 +1,16 @@
-package com.peltelin.driver.logtest.Dir0.Dir1.Dir2.Dir3.Dir4.Dir5.Dir6.Dir7.Dir8.Dir9.Dir10.Dir11.Dir12.Dir13.Dir14.Dir15.Dir15_3;
+package com.peltelin.driver.logtest.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir15_3;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
- * TestFile15_3_10 logs exactly the same tag and description pairs as this class. Log output alone
- * cannot tell which of the two classes produced an entry.
+ * Each method logs one fixed tag and description pair through the shared Logger instance. The
+ * class keeps no state, so its methods can run in any order and any number of times.
  */
-public class TestFile15_3_11 implements LogTestSuite {
+public class TestFile15_3_10 implements LogTestSuite {
     public static void testFun0() {
-        // As in the sibling class, the number in both strings is the method index squared. Index 0
-        // maps to 0.
+        // The number in the tag and the description is the square of the method index. For index 0
+        // that gives 0, and for index 1 it gives 1.
         Logger.getInstance().log("Kfhusfwef835412LogTag0", "Kfhusfwef835412LogDesc0FlavorApplicationThirtyfour34");
     }
 
@@ -19,8 +19,7 @@ public class TestFile15_3_11 implements LogTestSuite {
     }
 
     public static void testFun2() {
-        // Index 2 maps to 4. Changing a single number here would make this tag collide with, or
-        // drift from, the matching entry in the sibling class.
+        // From here on the suffix differs from the index: index 2 logs 4, not 2.
         Logger.getInstance().log("Kfhusfwef835412LogTag4", "Kfhusfwef835412LogDesc4FlavorApplicationThirtyfour34");
     }
 
@@ -49,8 +48,8 @@ public class TestFile15_3_11 implements LogTestSuite {
     }
 
     public static void testFun9() {
-        // Index 9 gives 81 and index 10 gives 100. The suffix grows quadratically, so tag lengths
-        // vary from method to method.
+        // Squares of distinct indices never repeat, so no two methods in this class share a tag.
+        // Index 9 gives 81.
         Logger.getInstance().log("Kfhusfwef835412LogTag81", "Kfhusfwef835412LogDesc81FlavorApplicationThirtyfour34");
     }
 
@@ -91,8 +90,6 @@ public class TestFile15_3_11 implements LogTestSuite {
     }
 
     public static void testFun19() {
-        // Index 19 gives 361. Each method reaches the Logger through getInstance() on every call
-        // and never holds a reference between calls.
         Logger.getInstance().log("Kfhusfwef835412LogTag361", "Kfhusfwef835412LogDesc361FlavorApplicationThirtyfour34");
     }
 
@@ -145,8 +142,7 @@ public class TestFile15_3_11 implements LogTestSuite {
     }
 
     public static void testFun32() {
-        // Index 32 gives 1024. The description repeats the tag's number before the same fixed
-        // trailing text that every method in both classes uses.
+        // The tag and the description always carry the same number. Index 32 gives 1024 in both.
         Logger.getInstance().log("Kfhusfwef835412LogTag1024", "Kfhusfwef835412LogDesc1024FlavorApplicationThirtyfour34");
     }
 
@@ -163,8 +159,8 @@ public class TestFile15_3_11 implements LogTestSuite {
     }
 
     public static void testFun36() {
-        // This is the final index, 36, which logs 1296. Both classes stop at the same index, so
-        // they stay in step only if methods are added to both.
+        // This is the last method, at index 36, and it logs 1296. A method added after it should
+        // follow the same rule, so index 37 logs 1369.
         Logger.getInstance().log("Kfhusfwef835412LogTag1296", "Kfhusfwef835412LogDesc1296FlavorApplicationThirtyfour34");
     }
 }
