@@ -24,21 +24,21 @@ object CasperCache {
 
     private fun fileOf(url: String): File? = dir()?.let { File(it, Integer.toHexString(url.hashCode())) }
 
+    /** A saved template: its URL on the first line, the body after it. */
+    private fun readSaved(file: File): Pair<String, String>? =
+        file.readLines().takeIf { it.isNotEmpty() }?.let { it[0] to it.drop(1).joinToString("\n") }
+
     /** Loads the templates saved on disk into memory. */
     fun preload() {
         dir()?.listFiles()?.forEach { file ->
-            val lines = file.readLines()
-            if (lines.isNotEmpty()) {
-                memory.save(lines[0], lines.drop(1).joinToString("\n"))
-            }
+            readSaved(file)?.let { (url, body) -> memory.save(url, body) }
         }
         CasperLogger.log("CasperCache::preload:: ${memory.size()} templates")
     }
 
     suspend fun get(url: String): String? {
         memory.get(url)?.let { return it }
-        fileOf(url)?.takeIf { it.exists() }?.readLines()?.takeIf { it.isNotEmpty() && it[0] == url }?.let { lines ->
-            val body = lines.drop(1).joinToString("\n")
+        fileOf(url)?.takeIf { it.exists() }?.let { readSaved(it) }?.takeIf { it.first == url }?.let { (_, body) ->
             memory.save(url, body)
             return body
         }
