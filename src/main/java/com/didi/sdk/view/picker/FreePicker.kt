@@ -102,8 +102,7 @@ open class FreePicker<T> : DialogFragment() {
         val views = pickers ?: return
         for (column in from until views.size) {
             val ready = (0 until column).all { views[it].getSelection() in columnData[it].indices }
-            val selected = if (ready) MutableList(column) { columnData[it][views[it].getSelection()] } else mutableListOf()
-            val data = if (ready) dataInjects[column].getData(selected) else emptyList()
+            val data = if (ready) dataInjects[column].getData(MutableList(column) { columnData[it][views[it].getSelection()] }) else emptyList()
             if (columnData.size > column) columnData[column] = data else columnData.add(data)
             views[column].setItems(data)
         }
