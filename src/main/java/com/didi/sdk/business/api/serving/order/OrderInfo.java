@@ -9,7 +9,7 @@ import com.didi.sdk.business.api.OrderServiceProvider;
  */
 public interface OrderInfo extends OrderServiceProvider.Order, IMServiceProvider.ImOrder {
     static final int MODE_A = 1;
-    static final int MODE_B = 1;
+    static final int MODE_B = 2;
     static final int MODE_NONE = 0;
 
     boolean isCancelable();
