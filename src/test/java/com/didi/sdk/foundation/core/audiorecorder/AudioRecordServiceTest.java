@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecordServiceTest {
@@ -59,14 +60,20 @@ public class AudioRecordServiceTest {
         assertTrue(recorder.isInitialized());
         assertEquals(5, (int) AudioRecordHelper.get().getConfig().getAudioSegmentLen());
 
+        List<Long> durations = new ArrayList<>();
+        recorder.registerRecordDurationListener(durations::add);
         recorder.startRecord();
         assertTrue(recorder.isRecording());
         File dir = new File(app.getFilesDir(), "hh_audio_dir");
         assertEquals(1, dir.listFiles().length);
         recorder.sliceAudioFile();
         assertTrue(dir.listFiles().length >= 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         recorder.pauseRecord();
         assertFalse(recorder.isRecording());
+        // the time recorded up to the pause stays counted while paused
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(3000L, (long) durations.get(durations.size() - 1));
         recorder.startRecord();
         recorder.stopRecord();
         assertFalse(recorder.isRecording());

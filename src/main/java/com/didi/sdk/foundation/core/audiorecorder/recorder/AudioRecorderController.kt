@@ -87,8 +87,8 @@ class AudioRecorderController(
         val r = recorder ?: return
         if (!paused) {
             r.pause()
-            paused = true
             recordedMillis = durationMillis()
+            paused = true
             settings?.listenerDispatcher?.dispatchState(false)
         }
     }
