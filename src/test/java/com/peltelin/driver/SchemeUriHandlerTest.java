@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -83,11 +84,12 @@ public class SchemeUriHandlerTest {
         assertOpens("kfdriver://modesetting", ModeSettingsActivity.class);
     }
 
-    /** The heat map page rebuilt after a rotation shows its map once. */
+    /** The heat map page rebuilt after a rotation shows its map once, in its own layout with no default title bar. */
     @Test
     public void heatMapShowsOneMapAfterARotation() {
         HotMapActivity page = Robolectric.buildActivity(HotMapActivity.class).setup().recreate().get();
         assertEquals(1, page.getSupportFragmentManager().getFragments().size());
+        assertEquals(com.didi.sdk.foundation.map.R.id.activity_hotmap_content, ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0).getId());
     }
 
     @Test
