@@ -86,7 +86,7 @@ public final class DialogServiceFactory {
     }
 
     private DialogFragment showFragment(FragmentActivity activity, DialogServiceProvider.DialogInfo info, Listeners listeners) {
-        DialogFragment fragment = config != null && config.getDialogStyle() == DialogStyle.KF ? styled(activity, info, listeners) : null;
+        DialogFragment fragment = config != null && config.getDialogStyle() == DialogStyle.KF ? styled(info, listeners) : null;
         if (fragment == null) {
             InfoDialogFragment alert = new InfoDialogFragment();
             alert.info = info;
@@ -94,15 +94,16 @@ public final class DialogServiceFactory {
             alert.setCancelable(info.cancelable);
             fragment = alert;
         }
+        fragment.setRetainInstance(true); // a rotation keeps the dialog's info and listeners
         fragment.showNow(activity.getSupportFragmentManager(), "dialog_" + info.id);
         return fragment;
     }
 
     /** The styled dialog: the one of the factory that showWith gives, else the centre notice for type 2, else the bottom dialog. */
-    private DialogFragment styled(FragmentActivity activity, DialogServiceProvider.DialogInfo info, Listeners listeners) {
+    private DialogFragment styled(DialogServiceProvider.DialogInfo info, Listeners listeners) {
         AbsDialogFragment fragment = (AbsDialogFragment) (fragmentFactory != null ? fragmentFactory.create(info)
                 : (info.type == 2 ? new HHNoticeDialogFactory() : new HHDialogFactory()).create(info));
-        fragment.setButtonClickCallback(button -> onButton(activity, info, info.buttons.indexOf(button), listeners));
+        fragment.setButtonClickCallback(button -> onButton(fragment.getActivity(), info, info.buttons.indexOf(button), listeners));
         return fragment;
     }
 

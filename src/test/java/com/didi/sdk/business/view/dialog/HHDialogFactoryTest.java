@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.didi.sdk.business.api.DialogServiceFactory;
 import com.didi.sdk.business.api.DialogServiceProvider;
@@ -25,6 +28,7 @@ import com.didi.sdk.business.api.dialog.DialogStyle;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,5 +83,25 @@ public class HHDialogFactoryTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("confirm yes", "cancel no"), heard);
+    }
+
+    /** After a rotation the styled dialog and the alert still show their buttons, and these still reach the callback. */
+    @Test
+    public void aRotatedDialogKeepsItsButtonsAndCallback() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        DialogServiceProvider.DialogInfo bottom = info(0);
+        bottom.id = "bottom";
+        DialogServiceFactory.getProxy().createDialog(page.get(), bottom, callback);
+        DialogServiceFactory.getInstance().setConfig(null);
+        DialogServiceProvider.DialogInfo alert = info(0);
+        alert.id = "alert";
+        DialogServiceFactory.getProxy().createDialog(page.get(), alert, callback);
+
+        FragmentManager fragments = page.recreate().get().getSupportFragmentManager();
+        ((DialogFragment) fragments.findFragmentByTag("dialog_bottom")).requireView().findViewById(R.id.hh_dialog_button_0).performClick();
+        ((AlertDialog) ((DialogFragment) fragments.findFragmentByTag("dialog_alert")).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("cancel no", "confirm yes"), heard);
     }
 }
