@@ -18,8 +18,8 @@ public final class PoiSelector {
     }
 
     /**
-     * scene: where it is opened from; current and callback: the place shown first and who hears the
-     * choice, when given (the result otherwise goes to the activity).
+     * scene: where it is opened from. current, callback and showCurrent are taken in the caller's
+     * form; the one caller gives no place and no callback, and the choice goes to the activity.
      */
     public void openSelectPoi(FragmentActivity activity, int scene, String title, Object current,
                               Object callback, String hint, boolean showCurrent) {
